@@ -1,0 +1,23 @@
+package app.prefs;
+
+import app.core.shared.framework.settings.Preference;
+import app.core.shared.framework.settings.SettingValue;
+import app.core.shared.framework.settings.ValueDecoder;
+
+import config.scoped.store.ScopedConfig;
+
+public final class KeyedPreference<ValueType extends SettingValue<?>> extends Preference<ValueType> {
+
+  public final String key;
+
+  public KeyedPreference(String prefix, String key, ValueType defaultValue,
+      ValueDecoder<String, ValueType> decoder) {
+    super(key, defaultValue, decoder);
+    this.key = prefix;
+  }
+
+  @Override
+  public String buildKey(String key) {
+    return ScopedConfig.getString(this.key, key, null);
+  }
+}

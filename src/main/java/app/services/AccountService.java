@@ -1,0 +1,57 @@
+package app.services;
+
+import android.content.Context;
+import android.content.Intent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import java.util.concurrent.locks.Lock;
+
+import app.core.shared.text.StringDecoder;
+import app.attribution.ServiceRegistry;
+
+public interface AccountService {
+
+  final class AccountServiceHolder {
+
+    public static final AccountServiceHolder INSTANCE = new AccountServiceHolder();
+
+    public final AccountService getInstance() {
+      AccountService v = null;
+      Lock lock = ServiceRegistry.INSTANCE.getLock();
+      lock.lock();
+      try {
+        Object instance = ServiceRegistry.INSTANCE.getServices().get(AccountService.class);
+        v = instance instanceof AccountService ? (AccountService) instance : null;
+      } finally {
+        lock.unlock();
+      }
+      if (v == null) {
+        String serviceName = AccountService.class.getName();
+        throw new ServiceRegistry.ServiceNotRegisteredException(serviceName);
+      }
+      return v;
+    }
+  }
+
+  final class NavigationServiceHelper {
+
+    public static void launchLoginDefault(AccountService service, Context context,
+        Function1 function1, int mask, Object object) {
+      if (object != null) {
+        throw new UnsupportedOperationException(StringDecoder.decode(""));
+      }
+      if ((mask & 2) != 0) {
+        function1 = null;
+      }
+      service.launchLogin(context, function1);
+    }
+  }
+
+  AccountServiceHolder holder = AccountServiceHolder.INSTANCE;
+
+  void launchLogin(Context context, Function1<? super Intent, Unit> callback);
+
+  void login(Context context, String url);
+}

@@ -1,0 +1,39 @@
+package app.services;
+
+import android.content.Context;
+
+import java.util.concurrent.locks.Lock;
+
+import app.attribution.ServiceRegistry;
+
+public interface ChannelProvider {
+
+  final class ChannelProviderHolder {
+
+    public static final ChannelProviderHolder INSTANCE = new ChannelProviderHolder();
+
+    public final ChannelProvider getInstance() {
+      ChannelProvider v = null;
+      Lock lock = ServiceRegistry.INSTANCE.getLock();
+      lock.lock();
+      try {
+        Object instance = ServiceRegistry.INSTANCE.getServices().get(ChannelProvider.class);
+        v = instance instanceof ChannelProvider ? (ChannelProvider) instance : null;
+      } finally {
+        lock.unlock();
+      }
+      if (v == null) {
+        String serviceName = ChannelProvider.class.getName();
+        throw new ServiceRegistry.ServiceNotRegisteredException(serviceName);
+      }
+      return v;
+    }
+  }
+
+  ChannelProviderHolder holder = ChannelProviderHolder.INSTANCE;
+
+
+  String getChannelCode(Context context);
+
+  String getChannelName(Context context);
+}

@@ -1,0 +1,60 @@
+package app.services;
+
+import android.content.Context;
+
+import java.util.concurrent.locks.Lock;
+
+import app.attribution.ServiceRegistry;
+
+public interface DeviceInfoProvider {
+    
+    public final static class DeviceInfoProviderHolder {
+      
+        public static final DeviceInfoProviderHolder INSTANCE = new DeviceInfoProviderHolder();
+        
+        public final DeviceInfoProvider getInstance() {
+            DeviceInfoProvider v = null;
+            Lock lock = ServiceRegistry.INSTANCE.getLock();
+            lock.lock();
+            try {
+              Object t = ServiceRegistry.INSTANCE.getServices().get(DeviceInfoProvider.class);
+              v = (t instanceof DeviceInfoProvider ? (DeviceInfoProvider) t : null);
+            } finally {
+              lock.unlock();
+            }
+            if (v == null) {
+                String name = DeviceInfoProvider.class.getName();
+                throw new ServiceRegistry.ServiceNotRegisteredException(name);
+            }
+            return v;
+        }
+    }
+    
+    DeviceInfoProviderHolder holder = DeviceInfoProviderHolder.INSTANCE;
+    
+    String getOsVersion(Context context);
+    String getDeviceModel(Context context);
+    String getAppVersion(Context context);
+    String getDeviceId(Context context);
+    String getLanguage(Context context);
+    String getTimeZone(Context context);
+    String getCountry(Context context);
+    String getManufacturer(Context context);
+    String getAndroidId(Context context);
+    String getKernelVersion(Context context);
+    String getBootTime(Context context);
+    String getBrand(Context context);
+    String getProcessName(Context context);
+    String getUserAgent(Context context);
+    int getCpuCount(Context context);
+    String getDisplayName(Context context);
+    String getScreenSize(Context context);
+    int getBatteryLevel(Context context);
+    String getNetworkType(Context context);
+    String getCarrier(Context context);
+    String getMacAddress(Context context);
+    boolean isRooted(Context context);
+    int getSdkVersion(Context context);
+    String getImei(Context context);
+    String getSerial(Context context);
+}

@@ -1,0 +1,8 @@
+package app.services;
+
+public final class PrivacyServiceFacade {
+
+  public static PrivacyService getPrivacyService() {
+    return PrivacyService.holder.getInstance();
+  }
+}

@@ -1,0 +1,6 @@
+package app.services;
+
+public interface ResultCallback {
+
+  void onResult(boolean success, long outTradeNo);
+}

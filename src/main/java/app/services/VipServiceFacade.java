@@ -1,0 +1,8 @@
+package app.services;
+
+public final class VipServiceFacade {
+
+  public static VipService getVipService() {
+    return VipService.holder.getInstance();
+  }
+}

@@ -1,0 +1,6 @@
+package app.services;
+
+public interface VipStateListener {
+
+  void onChanged(boolean isVip);
+}

@@ -1,0 +1,29 @@
+package app.settings;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.feature.main.services.LoginNavigator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ActivityLauncher implements LoginNavigator {
+    public static final ActivityLauncher INSTANCE;
+
+    @Override
+    public void login(Context context, String reason) {
+        // reason is not used. The call goes through the shared LoginNavigator instance rather than
+        // this object, with no intent block.
+        LoginNavigator.DefaultImpls.launchLogin$default(LoginNavigator.holder.getInstance(), context, null, 2, null);
+    }
+
+    @Override
+    public void launchLogin(Context context, Function1<? super Intent, Unit> block) {
+        AppLauncher.startAppActivity(context, block);
+    }
+
+    static {
+        INSTANCE = new ActivityLauncher();
+    }
+}

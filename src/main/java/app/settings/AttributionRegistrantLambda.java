@@ -1,0 +1,46 @@
+package app.settings;
+
+import java.util.concurrent.locks.Lock;
+
+import app.attribution.ServiceRegistry;
+import app.feature.main.services.LoginNavigator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class AttributionRegistrantLambda extends Lambda implements Function1 {
+    public static final AttributionRegistrantLambda INSTANCE = new AttributionRegistrantLambda();
+
+    // Registers ActivityLauncher as the LoginNavigator service.
+    public final void register(ServiceRegistry $this$null) {
+        ActivityLauncher launcher = ActivityLauncher.INSTANCE;
+        if (launcher != null) {
+            // getLock and getServices return the static fields, so this lock and
+            // ServiceRegistry.INSTANCE's map belong together.
+            Lock registryLock = $this$null.getLock();
+            registryLock.lock();
+
+            try {
+                // Replaces any LoginNavigator registered earlier.
+                ServiceRegistry.INSTANCE.getServices().put(LoginNavigator.class, launcher);
+                Unit result = Unit.INSTANCE;
+            } finally {
+                // Unlocking in finally keeps the lock from being held if put throws.
+                registryLock.unlock();
+            }
+
+        }
+    }
+
+    public AttributionRegistrantLambda() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object registry) {
+        // Throws ClassCastException for anything that is not a ServiceRegistry.
+        this.register((ServiceRegistry) registry);
+        return Unit.INSTANCE;
+    }
+}

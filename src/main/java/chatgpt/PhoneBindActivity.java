@@ -1,0 +1,580 @@
+package chatgpt;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.text.Editable;
+import android.text.SpannableStringBuilder;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.text.method.LinkMovementMethod;
+import android.text.style.ClickableSpan;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.blankj.utilcode.util.ToastUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
+import tracker.page.core.lifecycle.PageTracker;
+import tracker.nav.core.back.BackTracker;
+
+import common.context.app.AppContext;
+
+import framework.ui.base.activity.BaseBindingActivity;
+
+import app.services.DeviceInfoProvider;
+import app.services.PrivacyService;
+import app.services.VipService;
+import app.core.main.res.StringRes;
+
+import app.core.main.ui.CounterService;
+import app.core.main.ui.loading.LoadingHelper;
+import app.core.main.ui.dialog.LoadingDialog;
+
+import app.core.main.analytics.event.PageEvent;
+import app.core.main.util.StringDecoder;
+import app.core.main.res.databinding.PhoneBindBinding;
+
+/**
+ * Phone bind page.
+ */
+public final class PhoneBindActivity extends BaseBindingActivity<PhoneBindBinding> {
+    public boolean agreedToTerms;
+    public EditText codeInput;
+    public boolean isCountingDown;
+    public boolean isRequesting;
+    public LoadingDialog loadingDialog;
+    public EditText phoneInput;
+    public TextView sendCodeButton;
+    public TextView submitButton;
+
+    public final CountDownTimer countDownTimer = new CountDownTimer(60000L, 1000L) {
+        @Override // android.os.CountDownTimer
+        public void onFinish() {
+            TextView view = PhoneBindActivity.getSendCodeButton(PhoneBindActivity.this);
+            if (view != null) {
+                view.setText(PhoneBindActivity.this.getString(StringRes.RESEND_PREFIX));
+            }
+            TextView view2 = PhoneBindActivity.getSendCodeButton(PhoneBindActivity.this);
+            if (view2 != null) {
+                view2.setEnabled(true);
+            }
+            TextView view3 = PhoneBindActivity.getSendCodeButton(PhoneBindActivity.this);
+            if (view3 != null) {
+                view3.setSelected(false);
+            }
+            PhoneBindActivity.setCountingDown(PhoneBindActivity.this, false);
+        }
+
+        @Override // android.os.CountDownTimer
+        public void onTick(long millisUntilFinished) {
+            TextView view = PhoneBindActivity.getSendCodeButton(PhoneBindActivity.this);
+            if (view != null) {
+                view.setText(PhoneBindActivity.this.getString(StringRes.RESEND_PREFIX) + (millisUntilFinished / 1000) + "s");
+            }
+        }
+    };
+
+    static {
+        StringDecoder.decode("");
+    }
+
+    public static final void onSendCodeClicked(PhoneBindActivity activity, View v) {
+        activity.sendCode();
+    }
+
+    public static final void onAuthClicked(PhoneBindActivity activity, View v) {
+        activity.startAppAuthorization();
+    }
+
+    public static final ViewBinding getBinding(PhoneBindActivity activity) {
+        return activity.binding;
+    }
+
+    public static final void setRequesting(PhoneBindActivity activity, boolean value) {
+        activity.isRequesting = value;
+    }
+
+    public static final EditText getPhoneInput(PhoneBindActivity activity) {
+        return activity.phoneInput;
+    }
+
+    public static final void onCodeSent(PhoneBindActivity activity) {
+        activity.enableSubmitButton();
+    }
+
+    public static final void setCountingDown(PhoneBindActivity activity, boolean value) {
+        activity.isCountingDown = value;
+    }
+
+    public static final EditText getCodeInput(PhoneBindActivity activity) {
+        return activity.codeInput;
+    }
+
+    public static final boolean isCountingDownOf(PhoneBindActivity activity) {
+        return activity.isCountingDown;
+    }
+
+    public static final void hideLoading(PhoneBindActivity activity) {
+        activity.dismissLoading();
+    }
+
+    /**
+     * Toggles the agreement state and its checkbox.
+     */
+    public static final void onAgreeClicked(PhoneBindActivity activity, PhoneBindBinding binding, View v) {
+        activity.agreedToTerms = !activity.agreedToTerms;
+        binding.overlay.setSelected(activity.agreedToTerms);
+    }
+
+    public static final TextView getSendCodeButton(PhoneBindActivity activity) {
+        return activity.sendCodeButton;
+    }
+
+    public static final void onSubmitClicked(PhoneBindActivity activity, View v) {
+        EditText smsEditText = activity.codeInput;
+        String code = null;
+        if (smsEditText != null) {
+            Editable text = smsEditText.getText();
+            if (text != null) {
+                code = text.toString();
+            }
+        }
+        activity.submitCode(code);
+    }
+
+    public static final void onRequestError(PhoneBindActivity activity) {
+        activity.resetRequestState();
+    }
+
+    public static final void onBackClicked(PhoneBindActivity activity, View v) {
+        activity.finish();
+    }
+
+    @Override
+    public PhoneBindBinding inflateBinding(LayoutInflater layoutInflater) {
+        PhoneBindBinding binding = PhoneBindBinding.inflate(layoutInflater);
+        return binding;
+    }
+
+    @Override
+    public void onBindingCreated(PhoneBindBinding binding, Bundle savedInstanceState) {
+        PageTracker.attach(this);
+        PageTracker.register(this);
+        bindViews(binding);
+        PrivacyService.SessionManager.getInstance().openAgreementSession(this);
+    }
+
+    public final void bindViews(final PhoneBindBinding phoneBindBinding) {
+        View backButton = phoneBindBinding.avatar;
+        backButton.setOnClickListener(view -> onBackClicked(this, view));
+        TextView sendCodeButton = phoneBindBinding.title;
+        sendCodeButton.setOnClickListener(view -> onSendCodeClicked(this, view));
+        View linearLayout = phoneBindBinding.container;
+        linearLayout.setOnClickListener(view -> onAgreeClicked(this, phoneBindBinding, view));
+        View phoneAuthButton = phoneBindBinding.badge;
+        phoneAuthButton.setOnClickListener(view -> onAuthClicked(this, view));
+        this.phoneInput = phoneBindBinding.searchField;
+        this.submitButton = phoneBindBinding.submit;
+        this.codeInput = phoneBindBinding.inputField;
+        this.sendCodeButton = phoneBindBinding.title;
+        TextView textView = this.submitButton;
+        if (textView != null) {
+            textView.setOnClickListener(view -> onSubmitClicked(this, view));
+        }
+        TextView textView2 = this.submitButton;
+        if (textView2 != null) {
+            textView2.setEnabled(false);
+        }
+        EditText editText = this.phoneInput;
+        if (editText != null) {
+            // Enables the send-code button only for an 11-digit number while no countdown runs.
+            final class PhoneInputWatcher implements TextWatcher {
+                @Override // android.text.TextWatcher
+                public void afterTextChanged(Editable s) {
+                }
+
+                @Override // android.text.TextWatcher
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override // android.text.TextWatcher
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                    Integer charSequenceLength = s == null ? null : s.length();
+                    boolean sendCodeButtonEnabled;
+                    if (charSequenceLength != null && charSequenceLength == 11 && !PhoneBindActivity.isCountingDownOf(PhoneBindActivity.this)) {
+                        TextView sendCodeButton = PhoneBindActivity.getSendCodeButton(PhoneBindActivity.this);
+                        if (sendCodeButton != null) {
+                            sendCodeButton.setSelected(true);
+                        }
+                        sendCodeButtonEnabled = true;
+                    } else {
+                        TextView sendCodeButton2 = PhoneBindActivity.getSendCodeButton(PhoneBindActivity.this);
+                        if (sendCodeButton2 != null) {
+                            sendCodeButton2.setSelected(false);
+                        }
+                        sendCodeButtonEnabled = false;
+                    }
+                    TextView sendCodeButton3 = PhoneBindActivity.getSendCodeButton(PhoneBindActivity.this);
+                    if (sendCodeButton3 != null) {
+                        sendCodeButton3.setEnabled(sendCodeButtonEnabled);
+                    }
+                }
+            }
+
+            editText.addTextChangedListener(new PhoneInputWatcher());
+        }
+        TextView sendCodeButton2 = this.sendCodeButton;
+        if (sendCodeButton2 != null) {
+            sendCodeButton2.setSelected(false);
+        }
+        TextView sendCodeButton3 = this.sendCodeButton;
+        if (sendCodeButton3 != null) {
+            sendCodeButton3.setEnabled(false);
+        }
+        setAgreementLinks(this, phoneBindBinding.agreementText);
+    }
+
+    public final void addSpan(SpannableStringBuilder stringBuilder, String str, String str2, ClickableSpan clickableSpan) {
+        int indexOf = StringsKt.indexOf(str, str2, 0, false);
+        stringBuilder.setSpan(clickableSpan, indexOf, indexOf + str2.length(), 33);
+    }
+
+    public final void setAgreementLinks(Context context, TextView textView) {
+        if (context == null || textView == null) {
+            return;
+        }
+
+        String agreementText = context.getString(StringRes.AGREEMENT_TEXT);
+
+        String ua = DeviceInfoProvider.PurchaseManager.getInstance().getUserAgent(context);
+        String imei = DeviceInfoProvider.PurchaseManager.getInstance().getImei(context);
+
+        SpannableStringBuilder spannableAgreementString = new SpannableStringBuilder(agreementText);
+
+        String userAgreementText = context.getString(StringRes.USER_AGREEMENT_LINK);
+        String privacyPolicyText = context.getString(StringRes.PRIVACY_LINK_TEXT);
+
+        addSpan(spannableAgreementString, agreementText, userAgreementText, new UserAgreementSpan(context, ua));
+        addSpan(spannableAgreementString, agreementText, privacyPolicyText, new PrivacyPolicySpan(context, imei));
+
+        textView.setText(spannableAgreementString);
+        textView.setMovementMethod(LinkMovementMethod.getInstance());
+    }
+
+    public final void submitCode(String code) {
+        if (this.agreedToTerms) {
+            if (code == null) {
+                ((PhoneBindBinding) this.binding).errorText.setVisibility(View.VISIBLE);
+                ToastUtils.showShort(getString(StringRes.TOAST_CODE_ERROR));
+            }
+            showLoading(this, "");
+
+            final class BindSuccessCallback extends Lambda implements Function0 {
+
+                public BindSuccessCallback() {
+                    super(0);
+                }
+
+                @Override
+                public Object invoke() {
+                    runSuccess();
+                    return Unit.INSTANCE;
+                }
+
+                public final void runSuccess() {
+                    String str = "";
+                    ToastUtils.showShort(PhoneBindActivity.this.getString(StringRes.TOAST_SUCCESS));
+
+                    PhoneBindActivity.hideLoading(PhoneBindActivity.this);
+                    EditText phoneInput = PhoneBindActivity.getPhoneInput(PhoneBindActivity.this);
+                    String phone = StringsKt.replace(String.valueOf(phoneInput == null ? null : phoneInput.getText()), " ", "", false);
+
+                    if (phone.length() == 11) {
+                        String substring = phone.substring(0, 3);
+                        str = substring + StringDecoder.decode("") + phone.substring(7, 11);
+                    }
+
+                    VipService.VipManager.getInstance().refresh();
+                    CounterService.Tracker.track(CounterService.Tracker.TRACK_TYPE, AppContext.getContext(), CounterService.Tracker.TRACK_ACTION, str);
+                    PhoneBindActivity.this.finish();
+                }
+            }
+
+            final class BindFailureCallback extends Lambda implements Function1 {
+
+                public BindFailureCallback() {
+                    super(1);
+                }
+
+                @Override
+                public Object invoke(Object o) {
+                    runFailure((String) o);
+                    return Unit.INSTANCE;
+                }
+
+                public final void runFailure(String str) {
+                    PhoneBindActivity.hideLoading(PhoneBindActivity.this);
+
+                    EditText codeInput = PhoneBindActivity.getCodeInput(PhoneBindActivity.this);
+                    if (codeInput != null) {
+                        codeInput.setText("");
+                    }
+                    ((PhoneBindBinding) PhoneBindActivity.getBinding(PhoneBindActivity.this)).errorText.setVisibility(View.VISIBLE);
+                    ToastUtils.showShort(PhoneBindActivity.this.getString(StringRes.TOAST_CODE_ERROR));
+                }
+            }
+
+            PrivacyService.SessionManager.getInstance().openWebPage(this, code == null ? "" : code, new BindSuccessCallback(), new BindFailureCallback());
+            return;
+        }
+        ToastUtils.showShort(getString(StringRes.TOAST_AGREE_TERMS));
+    }
+
+    public final void resetRequestState() {
+    }
+
+    public final void showLoading(Activity activity, String str) {
+        if (this.loadingDialog == null) {
+            this.loadingDialog = new LoadingDialog(activity);
+        }
+        LoadingDialog loadingDialog = this.loadingDialog;
+        if (loadingDialog != null) {
+            loadingDialog.setMessage(str);
+        }
+        LoadingHelper.show(this.loadingDialog);
+    }
+
+    public final void dismissLoading() {
+        LoadingHelper.dismiss(this.loadingDialog);
+        this.loadingDialog = null;
+    }
+
+    public final void startAppAuthorization() {
+        if (!this.agreedToTerms) {
+            ToastUtils.showShort(getString(StringRes.TOAST_AGREE_TERMS));
+            return;
+        }
+
+        if (!isPackageInstalled(StringDecoder.decode(""))) {
+            ToastUtils.showShort(getString(StringRes.TOAST_NOT_INSTALLED));
+            return;
+        }
+
+        final class AuthSuccessCallback extends Lambda implements Function0 {
+
+            public AuthSuccessCallback() {
+                super(0);
+            }
+
+            @Override
+            public Object invoke() {
+                runSuccess();
+                return Unit.INSTANCE;
+            }
+
+            public final void runSuccess() {
+                CharSequence channel = PrivacyService.SessionManager.getInstance().getChannel();
+                if (Intrinsics.areEqual(channel == null ? null : Boolean.valueOf(channel.length() > 0), Boolean.TRUE)) {
+                    VipService.VipManager.getInstance().refresh();
+                }
+                PhoneBindActivity.hideLoading(PhoneBindActivity.this);
+                ToastUtils.showShort(PhoneBindActivity.this.getString(StringRes.TOAST_SUCCESS));
+                VipService.VipManager.getInstance().refresh();
+                PhoneBindActivity.this.finish();
+            }
+        }
+
+        final class AuthFailureCallback extends Lambda implements Function1 {
+
+            public AuthFailureCallback() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                runAuthFailure((String) o);
+                return Unit.INSTANCE;
+            }
+
+            public final void runAuthFailure(String str) {
+                PhoneBindActivity.hideLoading(PhoneBindActivity.this);
+            }
+        }
+
+        PrivacyService.SessionManager.getInstance().showAgreementDialog(this, new AuthSuccessCallback(), new AuthFailureCallback());
+    }
+
+    public final boolean isPackageInstalled(String str) {
+        if (!TextUtils.isEmpty(str)) {
+            try {
+                if (getPackageManager().getPackageInfo(str, 0) != null) {
+                    return true;
+                }
+            } catch (PackageManager.NameNotFoundException e) {
+                e.printStackTrace();
+                return false;
+            }
+        }
+        return false;
+    }
+
+    public final void sendCode() {
+        if (!this.agreedToTerms) {
+            ToastUtils.showShort(getString(StringRes.TOAST_AGREE_TERMS));
+            return;
+        }
+        EditText editText = ((PhoneBindBinding) getViewBinding()).searchField;
+        if (editText.length() == 0) {
+            return;
+        }
+        String substring = editText.getText().toString().substring(0, 1);
+
+        if (editText.length() < 11) {
+            ((PhoneBindBinding) this.binding).actionText.setVisibility(View.VISIBLE);
+            ToastUtils.showShort(getString(StringRes.TOAST_PHONE_INVALID));
+        } else if (editText.length() != 11) {
+        } else {
+            if (!Intrinsics.areEqual(substring, StringDecoder.decode(""))) {
+                ((PhoneBindBinding) this.binding).actionText.setVisibility(View.VISIBLE);
+                ToastUtils.showShort(getString(StringRes.TOAST_PHONE_INVALID));
+                return;
+            }
+            ((PhoneBindBinding) this.binding).actionText.setVisibility(View.INVISIBLE);
+            TextView textView = this.sendCodeButton;
+            if (textView != null) {
+                textView.setSelected(true);
+            }
+            TextView textView2 = this.sendCodeButton;
+            if (textView2 != null) {
+                textView2.setEnabled(false);
+            }
+            this.countDownTimer.start();
+            requestCode(StringsKt.replace(editText.getText().toString(), " ", "", false));
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        BackTracker.onBack(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.countDownTimer.cancel();
+        PrivacyService.SessionManager.getInstance().clearAgreement();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        PageEvent pageEvent = new PageEvent();
+        pageEvent.setName(StringDecoder.decode(""));
+        pageEvent.track().send();
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        hideKeyboard();
+    }
+
+    public final void hideKeyboard() {
+        Object systemService = getSystemService(StringDecoder.decode(""));
+        if (systemService == null) {
+            throw new NullPointerException(StringDecoder.decode(""));
+        }
+        InputMethodManager inputMethodManager = (InputMethodManager) systemService;
+        View currentFocus = getCurrentFocus();
+        inputMethodManager.hideSoftInputFromWindow(currentFocus == null ? null : currentFocus.getWindowToken(), 0);
+    }
+
+    public final void requestCode(String str) {
+        if (this.isRequesting) {
+            return;
+        }
+        this.isRequesting = true;
+        this.isCountingDown = true;
+        showLoading(this, "");
+
+        final class CodeRequestCallback extends Lambda implements Function0 {
+
+            public CodeRequestCallback() {
+                super(0);
+            }
+
+            @Override
+            public Object invoke() {
+                runSuccess();
+                return Unit.INSTANCE;
+            }
+
+            public final void runSuccess() {
+                PhoneBindActivity.setRequesting(PhoneBindActivity.this, false);
+                PhoneBindActivity.hideLoading(PhoneBindActivity.this);
+                PhoneBindActivity.onCodeSent(PhoneBindActivity.this);
+            }
+        }
+
+        final class CodeErrorCallback extends Lambda implements Function1 {
+
+            public CodeErrorCallback() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                runCodeError(((Number) o).intValue());
+                return Unit.INSTANCE;
+            }
+
+            public final void runCodeError(int i) {
+                PhoneBindActivity.setRequesting(PhoneBindActivity.this, false);
+                PhoneBindActivity.hideLoading(PhoneBindActivity.this);
+                PhoneBindActivity.onRequestError(PhoneBindActivity.this);
+                if (i == 40022 || i == 20002) {
+                    ToastUtils.showShort(PhoneBindActivity.this.getString(StringRes.TOAST_INVALID_PHONE));
+                    return;
+                } else if (i == 40023) {
+                    ToastUtils.showShort(PhoneBindActivity.this.getString(StringRes.TOAST_INVALID_PHONE));
+                    ToastUtils.showShort(PhoneBindActivity.this.getString(StringRes.TOAST_RETRY));
+                    return;
+                } else {
+                    ToastUtils.showShort(PhoneBindActivity.this.getString(StringRes.TOAST_UNKNOWN_ERROR));
+                }
+            }
+        }
+
+        PrivacyService.SessionManager.getInstance().requestSmsCode(this, str, new CodeRequestCallback(), new CodeErrorCallback());
+    }
+
+    public final void enableSubmitButton() {
+        TextView textView = this.submitButton;
+        if (textView != null) {
+            textView.setSelected(true);
+        }
+        TextView textView2 = this.submitButton;
+        if (textView2 != null) {
+            textView2.setEnabled(true);
+        }
+        TextView textView3 = this.submitButton;
+        if (textView3 != null) {
+            textView3.setAlpha(1.0f);
+        }
+    }
+}

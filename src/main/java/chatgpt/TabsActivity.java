@@ -1,0 +1,50 @@
+package chatgpt;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.RadioGroup;
+
+import app.to.to.pager.TabsAdapter;
+import app.settings.BaseListFragment;
+import app.settings.ViewIds;
+import galleLor.to.to.ui.binding.RadioGroupBinding;
+import app.to.to.util.StringDecoder;
+
+public final class TabsActivity extends BaseListFragment<RadioGroupBinding> {
+
+    static {
+        // Decoded once when the class loads; the result is not kept.
+        StringDecoder.decode("");
+
+    }
+
+    public static final void onChatClicked(TabsActivity tabsFragment,View view){
+        ChatActivity.start(tabsFragment, StringDecoder.decode(""), StringDecoder.decode(""), "", "", "");
+    }
+
+    public static final void onCheckedChanged(Integer[] inPageIndexs,RadioGroupBinding binding,RadioGroup radioGroup, int i){
+        if (i == inPageIndexs[0].intValue()){
+            binding.switchView.setCurrentItem(0);
+        }else if (i == inPageIndexs[1].intValue()){
+            binding.switchView.setCurrentItem(2);
+        }
+    }
+
+    @Override
+    public RadioGroupBinding inflateBinding(LayoutInflater inflater) {
+        return RadioGroupBinding.inflate(inflater);
+    }
+
+    @Override
+    public void onBindingCreated(RadioGroupBinding binding, Bundle savedInstance) {
+        TabsAdapter tabsAdapter = new TabsAdapter(As());
+        binding.switchView.setAdapter(tabsAdapter);
+        binding.switchView.setOffscreenPageLimit(tabsAdapter.imm4niA());
+        binding.switchView.setCanSwipe(false);
+        binding.image.setOnClickListener(view -> onChatClicked(this,view));
+        Integer[] inPageIndexs = new Integer[]{ViewIds.firstTab, ViewIds.secondTab};
+        binding.tabGroup.setOnCheckedChangeListener((radioGroup, i) -> onCheckedChanged(inPageIndexs,binding,radioGroup,i));
+        binding.option1.setChecked(true);
+    }
+}

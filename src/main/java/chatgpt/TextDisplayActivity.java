@@ -1,0 +1,73 @@
+package chatgpt;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import ieie4n1c.iAt1in.oie4.galleLor_2;
+
+import iAt1in.ioi.oie4.imm4niA_2;
+
+import app.to.to.fragment.text.TextFragment;
+import app.to.to.fragment.text.TextFragmentFactory;
+import app.settings.ViewIds;
+import app.to.to.ui.binding.TextDisplayBinding;
+import app.to.to.util.StringDecoder;
+
+import base.to.to.activity.BindingActivity;
+
+public final class TextDisplayActivity extends BindingActivity<TextDisplayBinding> {
+
+    public static final TextLauncher companion = new TextLauncher(null);
+    public String text = "";
+
+    public static final void onBackClicked(TextDisplayActivity textDisplayActivity, View view) {
+        textDisplayActivity.finish();
+    }
+
+    @Override
+    public TextDisplayBinding inflateBinding(LayoutInflater layoutInflater) {
+        return TextDisplayBinding.inflate(layoutInflater);
+    }
+
+    @Override
+    public void onBindingCreated(TextDisplayBinding binding, Bundle bundle) {
+        String stringExtra = getIntent().getStringExtra(StringDecoder.decode(""));
+        if (stringExtra == null) {
+            stringExtra = "";
+        }
+
+        String stringExtra2 = getIntent().getStringExtra(StringDecoder.decode(""));
+        this.text = stringExtra2 == null ? "" : stringExtra2;
+        binding.textView.setText(stringExtra);
+        binding.backButton.setOnClickListener(view -> onBackClicked(this, view));
+
+        TextFragment mdFragment = TextFragmentFactory.factory.create(stringExtra);
+        galleLor_2 transaction = As().nin();
+        transaction.inso4ni(ViewIds.containerId, mdFragment);
+        transaction.imm4niA();
+    }
+
+    public final String getText() {
+        return text;
+    }
+
+    public static final class TextLauncher {
+
+        public TextLauncher() {
+        }
+
+        public TextLauncher(imm4niA_2 marker) {
+            this();
+        }
+
+        public final void start(Context context, String text, String title) {
+            Intent intent = new Intent(context, TextDisplayActivity.class);
+            intent.putExtra(StringDecoder.decode(""), text);
+            intent.putExtra(StringDecoder.decode(""), title);
+            context.startActivity(intent);
+        }
+    }
+}

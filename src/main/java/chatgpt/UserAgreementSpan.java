@@ -1,0 +1,33 @@
+package chatgpt;
+
+import android.content.Context;
+import android.text.TextPaint;
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+import androidx.core.content.ContextCompat;
+
+import app.core.main.res.ColorRes;
+
+public final class UserAgreementSpan extends ClickableSpan {
+    public final Context context;
+    public final String url;
+
+    public UserAgreementSpan(Context context, String url) {
+        this.context = context;
+        this.url = url;
+    }
+
+    @Override
+    public void onClick(View view) {
+        WebLauncher.Companion.openWebPage$default(WebLauncher.INSTANCE, this.context, this.url, null, 4, null);
+    }
+
+    @Override // android.text.style.CharacterStyle
+    public void updateDrawState(TextPaint textPaint) {
+        super.updateDrawState(textPaint);
+        textPaint.setUnderlineText(false);
+        textPaint.setFakeBoldText(true);
+        textPaint.setColor(ContextCompat.getColor(this.context, ColorRes.link));
+    }
+}

@@ -1,0 +1,175 @@
+package chatgpt;
+
+import android.app.Dialog;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.blankj.utilcode.util.ToastUtils;
+
+import iitniAioi.oie4.to.nte.cA1iii_2;
+import iitniAioi.oie4.to.nte.ioo4i_2;
+
+import app.matrix.main.dialog.MoreMenuDialog;
+import app.matrix.main.model.page.PageResult;
+import app.matrix.main.res.Colors;
+import app.settings.ResourceIds;
+import app.matrix.main.res.ResourceStrings;
+import app.settings.ViewIds;
+import app.matrix.main.res.databinding.VipOrderBinding;
+import app.services.PrivacyServiceFacade;
+import app.services.ResultCallback;
+import app.services.VipServiceFacade;
+import app.matrix.main.ui.adapter.OrdersAdapter;
+import app.matrix.main.util.StringDecoder;
+import core.base.ui.activity.BaseBindingActivity;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
+
+import trade.chatgpt.matrix.base.bean.VipOrder;
+
+public class VipOrderActivity extends BaseBindingActivity<VipOrderBinding> implements ResultCallback {
+    public OrdersAdapter ordersAdapter;
+    public int pageIndex = 1;
+    public iitniAioi.ieie4n1c.to.nte.to.A4.nAA loadMoreController;
+    public List<VipOrder> orders = new ArrayList();
+
+    public static class LoadOrdersTask extends AsyncTask<Void, Integer, PageResult<VipOrder>> {
+        public VipOrderActivity activity;
+
+        public int page;
+
+        public LoadOrdersTask(WeakReference<VipOrderActivity> weakReference, int pageIndex) {
+            this.activity = weakReference.get();
+            this.page = pageIndex;
+        }
+
+        @Override
+        public void onPostExecute(PageResult<VipOrder> pageResult) {
+            super.onPostExecute(pageResult);
+            VipOrderActivity vipOrderActivity = this.activity;
+            if (vipOrderActivity != null) {
+                VipOrderActivity.deliverPage(vipOrderActivity, pageResult);
+            }
+        }
+
+        @Override
+        public PageResult<VipOrder> doInBackground(Void... params) {
+            return VipServiceFacade.getInstance().getOrders(this.page, 10);
+        }
+    }
+
+    public static void deliverPage(VipOrderActivity vipOrderActivity, PageResult<VipOrder> pageResult) {
+        vipOrderActivity.appendOrders(pageResult);
+    }
+
+    /**
+     * 绑定数据
+     */
+    public final void appendOrders(PageResult<VipOrder> pageResult) {
+        try {
+            this.orders.addAll(pageResult.getItems());
+            this.ordersAdapter.imn(this.orders);
+            if (!pageResult.isLastPage()) {
+                this.pageIndex++;
+                this.loadMoreController.nsim();
+                return;
+            }
+            this.loadMoreController.tcsm();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onVipStatusChanged(boolean keepPlaying, long duration) {
+        this.pageIndex = 1;
+        this.orders.clear();
+        loadPage();
+        if (!keepPlaying || duration <= System.currentTimeMillis()) {
+            ((VipOrderBinding) binding).expireText.setVisibility(8);
+            return;
+        }
+        ((VipOrderBinding) binding).expireText.setVisibility(0);
+        ((VipOrderBinding) binding).expireText.setText(StringDecoder.decode("") + cA1iii_2.oie4(VipServiceFacade.getInstance().getExpireTime(), cA1iii_2.nAA(StringDecoder.decode(""))));
+    }
+
+    public final void loadPage() {
+        new LoadOrdersTask(new WeakReference(this), this.pageIndex).execute(new Void[0]);
+    }
+
+    /**
+     * 初始化视图
+     */
+    public final void setupViews() {
+        ((VipOrderBinding) binding).backButton.setOnClickListener(view -> VipOrderActivity.this.finish());
+        ((VipOrderBinding) binding).initButton.setOnClickListener(view -> VipServiceFacade.getInstance().init(VipOrderActivity.this));
+        ((VipOrderBinding) binding).userText.setText(PrivacyServiceFacade.getInstance().getVersionName());
+        if (VipServiceFacade.getInstance().isVip(this)) {
+            ((VipOrderBinding) binding).expireText.setText(StringDecoder.decode("") + cA1iii_2.oie4(VipServiceFacade.getInstance().getExpireTime(), cA1iii_2.nAA(StringDecoder.decode(""))));
+        } else {
+            ((VipOrderBinding) binding).expireText.setVisibility(8);
+        }
+        ((VipOrderBinding) binding).orderList.setLayoutManager(new LinearLayoutManager(this));
+        this.ordersAdapter = new OrdersAdapter(ResourceIds.vipOrderItem);
+        ((VipOrderBinding) binding).orderList.setAdapter(this.ordersAdapter);
+        this.loadMoreController = this.ordersAdapter.ie();
+        this.loadMoreController.nni(true);
+        this.loadMoreController.galleLor(() -> loadPage());
+        ((VipOrderBinding) binding).moreButton.setOnClickListener(view -> {
+            View inflate = LayoutInflater.from(VipOrderActivity.this).inflate(ResourceIds.moreMenuDialog, null);
+            inflate.findViewById(ViewIds.shareEmailItem).setOnClickListener(view1 -> {
+                ((iitniAioi.oi1niAn.to.oi1niAn.ieie4n1c.to) inflate.getTag()).dismiss();
+                String uriText = StringDecoder.decode("") + VipOrderActivity.this.getString(ResourceStrings.contactEmail);
+                Intent intent = new Intent(StringDecoder.decode(""));
+                intent.setData(Uri.parse(uriText));
+                VipOrderActivity.this.startActivity(intent);
+            });
+            inflate.findViewById(ViewIds.copyLinkItem).setOnClickListener(view12 -> {
+                ((iitniAioi.oi1niAn.to.oi1niAn.ieie4n1c.to) inflate.getTag()).dismiss();
+                ((ClipboardManager) ioo4i_2.to().getSystemService(StringDecoder.decode(""))).setPrimaryClip(ClipData.newPlainText(ioo4i_2.to().getPackageName(), VipOrderActivity.this.getString(ResourceStrings.contactEmail)));
+                ToastUtils.nmmco(StringDecoder.decode(""));
+            });
+            inflate.findViewById(ViewIds.cancelItem).setOnClickListener(view13 -> ((iitniAioi.oi1niAn.to.oi1niAn.ieie4n1c.to) inflate.getTag()).dismiss());
+            Dialog build = new MoreMenuDialog(VipOrderActivity.this, inflate);
+            inflate.setTag(build);
+            build.show();
+        });
+    }
+
+    @Override
+    public void initView(VipOrderBinding viewBinding, Bundle bundle) {
+        setupViews();
+        loadPage();
+        VipServiceFacade.getInstance().registerCallback(this);
+    }
+
+    @Override
+    public VipOrderBinding createBinding(LayoutInflater layoutInflater) {
+        return VipOrderBinding.inflate(layoutInflater);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        VipServiceFacade.getInstance().unregisterCallback(this);
+    }
+
+    @Override
+    public void initStatusBar() {
+        iitniAioi.ci4oe11.to.co4_2 bar = iitniAioi.ci4oe11.to.co4_2.e14n4cts(this);
+        bar.ie(Colors.statusBar);
+        bar.oniit(false);
+        bar.iitniAioi(true);
+        bar.ioi();
+    }
+}

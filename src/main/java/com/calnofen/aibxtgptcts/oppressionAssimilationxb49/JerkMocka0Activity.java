@@ -1,0 +1,17 @@
+package com.calnofen.aibxtgptcts.oppressionAssimilationxb49;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.calnofen.aibxtgptcts.R;
+
+/**
+ * Displays layout im and starts nothing else.
+ */
+public class JerkMocka0Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.im);
+    }
+}

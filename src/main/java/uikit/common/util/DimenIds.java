@@ -1,0 +1,8 @@
+package uikit.common.util;
+
+/**
+ * A compile-time constant, so callers inline it and must be recompiled when it changes.
+ */
+public final class DimenIds {
+    public static final int value = 2131493349;
+}

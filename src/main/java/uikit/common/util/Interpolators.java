@@ -1,0 +1,31 @@
+package uikit.common.util;
+
+import android.view.animation.AccelerateDecelerateInterpolator;
+import android.view.animation.AccelerateInterpolator;
+import android.view.animation.DecelerateInterpolator;
+import android.view.animation.Interpolator;
+import android.view.animation.LinearInterpolator;
+
+public class Interpolators {
+    public static final Interpolator fastOutSlowIn;
+    public static final Interpolator linearOut;
+    public static final Interpolator quinticEaseOut;
+
+    static {
+        new LinearInterpolator();
+        new ieie4n1c.nsim.to.to.nAA();
+        fastOutSlowIn = new ieie4n1c.nsim.to.to.to();
+        linearOut = new ieie4n1c.nsim.to.to.nte_2();
+        new DecelerateInterpolator();
+        new AccelerateInterpolator();
+        new AccelerateDecelerateInterpolator();
+        // Quintic ease-out: (t - 1)^5 + 1
+        quinticEaseOut = new Interpolator() {
+            @Override
+            public float getInterpolation(float f) {
+                float f2 = f - 1.0f;
+                return (f2 * f2 * f2 * f2 * f2) + 1.0f;
+            }
+        };
+    }
+}
