@@ -9,12 +9,12 @@ import android.widget.TextView;
 
 import com.qmuiteam.qmui.widget.QMUITopBar;
 
-import iAt1in.ioi.oie4.imm4niA_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import iitniAioi.oi1niAn.to.tcsm.co4_2;
-import iitniAioi.oie4.to.nte.ieie4n1c_2;
-import iitniAioi.oie4.to.nte.nsim_2;
-import iitniAioi.oie4.to.nte.tcsm_2;
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
+import com.blankj.utilcode.util.ClickUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.SpanUtils;
 
 import app.to.to.res.ColorIds;
 import app.to.to.res.DrawableIds;
@@ -30,11 +30,11 @@ public final class AboutActivity extends BindingActivity<TopBarBinding> {
     public static final AboutLauncher companion = new AboutLauncher(null);
 
     public static final void onLinkOneClicked(AboutActivity aboutActivity, View view) {
-        BrowserActivity.Launcher.start$default(BrowserActivity.launcher, aboutActivity, ChannelProvider.Companion.getInstance().getFirstLink(aboutActivity), null, 4, null);
+        WebActivity.companion.start(aboutActivity, ChannelProvider.Companion.getInstance().getFirstLink(aboutActivity), null);
     }
 
     public static final void onLinkTwoClicked(AboutActivity aboutActivity, View view) {
-        BrowserActivity.Launcher.start$default(BrowserActivity.launcher, aboutActivity, ChannelProvider.Companion.getInstance().getSecondLink(aboutActivity), null, 4, null);
+        WebActivity.companion.start(aboutActivity, ChannelProvider.Companion.getInstance().getSecondLink(aboutActivity), null);
     }
 
     @Override
@@ -44,42 +44,42 @@ public final class AboutActivity extends BindingActivity<TopBarBinding> {
 
     @Override
     public void onBindingCreated(TopBarBinding topBarBinding, Bundle bundle) {
-        co4_2.tcsm(this);
-        co4_2.ci4oe11(this);
+        QMUIStatusBarHelper.translucent(this);
+        QMUIStatusBarHelper.setStatusBarLightMode(this);
         QMUITopBar topBar = topBarBinding.topBar;
-        iitniAioi.oi1niAn.to.inso4ni.oie4_2 titleView = topBar.oi1niAn(iitniAioi.oie4.to.nte.oie4_2.nte());
-        titleView.setTextColor(ieie4n1c.co4.AsA4m4mn.to.nAA(this, ColorIds.title));
-        titleView.setTextSize(nsim_2.nAA(19.0f));
+        com.qmuiteam.qmui.qqface.QMUIQQFaceView titleView = topBar.setTitle(com.blankj.utilcode.util.AppUtils.getAppName());
+        titleView.setTextColor(androidx.core.content.ContextCompat.getColor(this, ColorIds.title));
+        titleView.setTextSize(SizeUtils.sp2px(19.0f));
         topBar.setTitleGravity(16);
-        iitniAioi.oi1niAn.to.iitniAioi.oie4_2 backButton = topBar.oie4();
+        com.qmuiteam.qmui.alpha.QMUIAlphaImageButton backButton = topBar.addLeftBackImageButton();
         backButton.setImageResource(DrawableIds.back);
-        ieie4n1c_2 backClickListener = new ieie4n1c_2(){
+        ClickUtils.OnDebouncingClickListener backClickListener = new ClickUtils.OnDebouncingClickListener(){
 
             @Override
-            public void nte(View view) {
+            public void onDebouncingClick(View view) {
                 AboutActivity.this.finish();
             }
 
         };
         backButton.setOnClickListener(backClickListener);
-        topBarBinding.avatar.setImageDrawable(iitniAioi.oie4.to.nte.oie4_2.to());
-        topBarBinding.title.setText(iitniAioi.oie4.to.nte.oie4_2.nte());
-        TextView textView = topBarBinding.version;
+        topBarBinding.imageView.setImageDrawable(com.blankj.utilcode.util.AppUtils.getAppIcon());
+        topBarBinding.textView.setText(com.blankj.utilcode.util.AppUtils.getAppName());
+        TextView textView = topBarBinding.textView2;
         DeviceInfoProvider deviceInfo = DeviceInfoProvider.Companion.getInstance();
         textView.setText(deviceInfo.getVersionName(getApplication()) + '.' + deviceInfo.getBuildCode(getApplication()));
         // Footer text: two clickable links joined by a plain separator
-        tcsm_2 spans = tcsm_2.inso4ni(topBarBinding.footer);
-        spans.to(getString(StringIds.firstLink));
-        spans.ieie4n1c(ieie4n1c.co4.AsA4m4mn.to.nAA(this, ColorIds.highlight), false, view -> onLinkOneClicked(this, view));
-        spans.A4(13, true);
-        spans.to(" " + getString(StringIds.linkSeparator) + " ");
-        spans.co4(ieie4n1c.co4.AsA4m4mn.to.nAA(this, ColorIds.highlight));
-        spans.A4(13, true);
-        spans.to(getString(StringIds.secondLink));
-        spans.ieie4n1c(ieie4n1c.co4.AsA4m4mn.to.nAA(this, ColorIds.highlight), false, view -> onLinkTwoClicked(this, view));
-        spans.A4(13, true);
-        spans.AsA4m4mn();
-        topBarBinding.detail.setText(getString(StringIds.detailFormat, DeviceInfoProvider.Companion.getInstance().getDetail(this)));
+        SpanUtils spans = SpanUtils.with(topBarBinding.textView3);
+        spans.append(getString(StringIds.firstLink));
+        spans.setClickSpan(androidx.core.content.ContextCompat.getColor(this, ColorIds.highlight), false, view -> onLinkOneClicked(this, view));
+        spans.setFontSize(13, true);
+        spans.append(" " + getString(StringIds.linkSeparator) + " ");
+        spans.setForegroundColor(androidx.core.content.ContextCompat.getColor(this, ColorIds.highlight));
+        spans.setFontSize(13, true);
+        spans.append(getString(StringIds.secondLink));
+        spans.setClickSpan(androidx.core.content.ContextCompat.getColor(this, ColorIds.highlight), false, view -> onLinkTwoClicked(this, view));
+        spans.setFontSize(13, true);
+        spans.create();
+        topBarBinding.textView4.setText(getString(StringIds.detailFormat, DeviceInfoProvider.Companion.getInstance().getDetail(this)));
     }
 
 
@@ -88,7 +88,7 @@ public final class AboutActivity extends BindingActivity<TopBarBinding> {
         public AboutLauncher() {
         }
 
-        public AboutLauncher(imm4niA_2 marker) {
+        public AboutLauncher(DefaultConstructorMarker marker) {
             this();
         }
 

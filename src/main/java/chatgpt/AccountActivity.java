@@ -5,8 +5,8 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import lib.statusbar.core.StatusBarHelper;
-import lib.utils.common.helper.DateFormatter;
+import com.blankj.utilcode.util.TimeUtils;
+import com.gyf.immersionbar.ImmersionBar;
 
 import app.settings.BaseListFragment;
 import app.settings.ResourceIdsB;
@@ -16,8 +16,8 @@ import app.chat.core.main.binding.AccountBinding;
 import app.services.DeviceInfoProvider;
 import app.services.PrivacyServiceFacade;
 import app.services.VipServiceFacade;
-import app.chat.core.service.VipStateListener;
-import app.chat.core.text.StringDecoder;
+import app.services.VipStateListener;
+import strings.util.text.codec.StringDecoder;
 import view.binding.common.setup.BindingHelper;
 
 public class AccountActivity extends BaseListFragment<AccountBinding> implements View.OnClickListener, VipStateListener {
@@ -67,7 +67,7 @@ public class AccountActivity extends BaseListFragment<AccountBinding> implements
             return;
          }
 
-         this.binding.expiryText.setText(StringDecoder.decode("") + DateFormatter.format(expires));
+         this.binding.expiryText.setText(StringDecoder.decode("") + TimeUtils.millis2String(expires));
       } else {
          if (expires > 0L) {
             this.binding.vipIcon.setVisibility(View.VISIBLE);
@@ -77,8 +77,7 @@ public class AccountActivity extends BaseListFragment<AccountBinding> implements
             this.binding.vipIcon.setVisibility(View.INVISIBLE);
          }
 
-         this.binding.vipIcon.setVisibility(View.INVISIBLE);
-         this.binding.expiryText.setVisibility(View.INVISIBLE);
+         this.binding.expiryText.setVisibility(expires > 0L ? View.VISIBLE : View.INVISIBLE);
          this.binding.vipStatusText.setText(StringDecoder.decode(""));
       }
 
@@ -93,9 +92,9 @@ public class AccountActivity extends BaseListFragment<AccountBinding> implements
             VipServiceFacade.getVipService().openPurchase(this, StringDecoder.decode(""));
          }
       } else if (view.getId() == ViewIds.agreementEntry) {
-         LinkRouter.Launcher.open(this, DeviceInfoProvider.Holder.getInstance().getAgreementUrl(this), null);
+         WebActivity.Companion.start(this, DeviceInfoProvider.Holder.getInstance().getAgreementUrl(this), null);
       } else if (view.getId() == ViewIds.privacyEntry) {
-         LinkRouter.Launcher.open(this, DeviceInfoProvider.Holder.getInstance().getPrivacyUrl(this), null);
+         WebActivity.Companion.start(this, DeviceInfoProvider.Holder.getInstance().getPrivacyUrl(this), null);
       } else if (view.getId() == ViewIds.loginEntry) {
          if (PrivacyServiceFacade.getPrivacyService().isLoggedIn()) {
             return;
@@ -121,19 +120,20 @@ public class AccountActivity extends BaseListFragment<AccountBinding> implements
    }
 
    public final void setupStatusBar(int bgColor) {
-      StatusBarHelper immersionBar = StatusBarHelper.with(this);
-      immersionBar.setDarkFont(false);
-      immersionBar.setKeyboardEnabled(true);
-      immersionBar.setKeyboardMode(18);
-      immersionBar.apply();
+      ImmersionBar immersionBar = ImmersionBar.with(this);
+      immersionBar.statusBarColor(bgColor);
+      immersionBar.statusBarDarkFont(false);
+      immersionBar.keyboardEnable(true);
+      immersionBar.keyboardMode(18);
+      immersionBar.init();
    }
 
    @Override
    public void onViewBound(AccountBinding binding, Bundle savedInstanceState) {
       this.binding = binding;
-      StatusBarHelper immersionBar = StatusBarHelper.with(this);
-      immersionBar.setDarkFont(false);
-      immersionBar.apply();
+      ImmersionBar immersionBar = ImmersionBar.with(this);
+      immersionBar.statusBarDarkFont(false);
+      immersionBar.init();
       BindingHelper.setup(binding);
       this.bindListeners();
    }

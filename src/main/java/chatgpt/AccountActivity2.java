@@ -9,18 +9,19 @@ import android.widget.TextView;
 
 import com.qmuiteam.qmui.widget.QMUILoadingView;
 
-import iAt1in.ioi.oie4.ci4oe11_2;
-import iAt1in.ioi.oie4.cti_2;
-import iAt1in.ioi.oie4.nin_2;
-import iAt1in.nni_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.StringCompanionObject;
 
-import iitniAioi.oi1niAn.to.tcsm.co4_2;
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 
 import app.matrix.main.res.ResourceStrings;
 import galleLor.to.to.ui.binding.LoadingBinding;
 import app.services.PrivacyService;
 import app.services.VipService;
-import app.matrix.main.util.StringDecoder;
+import strings.util.text.codec.StringDecoder;
 import core.base.ui.activity.BaseBindingActivity;
 
 import java.util.Arrays;
@@ -58,7 +59,7 @@ public final class AccountActivity2 extends BaseBindingActivity<LoadingBinding> 
         if (loadingView2 != null) {
             loadingView2.setVisibility(0);
             QMUILoadingView spinner = loadingView2;
-            spinner.oie4();
+            spinner.start();
         }
     }
 
@@ -69,7 +70,7 @@ public final class AccountActivity2 extends BaseBindingActivity<LoadingBinding> 
         QMUILoadingView loadingView2 = this.loadingView;
         if (loadingView2 != null) {
             QMUILoadingView spinner = loadingView2;
-            spinner.AsA4m4mn();
+            spinner.stop();
             loadingView2.setVisibility(8);
         }
     }
@@ -116,11 +117,11 @@ public final class AccountActivity2 extends BaseBindingActivity<LoadingBinding> 
      * 初始化视图
      */
     public final void bindViews(final LoadingBinding viewBinding) {
-        this.loadingView = viewBinding.spinner;
-        this.selectedIcon = viewBinding.selectIcon;
-        this.statusText = viewBinding.second;
-        this.actionText = viewBinding.hint;
-        this.extraText = viewBinding.message;
+        this.loadingView = viewBinding.loadingView;
+        this.selectedIcon = viewBinding.imageView;
+        this.statusText = viewBinding.textView;
+        this.actionText = viewBinding.textView2;
+        this.extraText = viewBinding.textView3;
         TextView textView = this.actionText;
         if (textView != null) {
             textView.setOnClickListener(view -> onPrimaryClick(this, view));
@@ -129,15 +130,15 @@ public final class AccountActivity2 extends BaseBindingActivity<LoadingBinding> 
         if (textView2 != null) {
             textView2.setOnClickListener(view -> copyAndShow(viewBinding, this, view));
         }
-        viewBinding.clearButton.setOnClickListener(view -> onClearClick(this, viewBinding, view));
-        viewBinding.title.setOnClickListener(view -> hidePanel(viewBinding, view));
-        viewBinding.icon.setOnClickListener(view -> onBackClick(this, view));
+        viewBinding.textView5.setOnClickListener(view -> onClearClick(this, viewBinding, view));
+        viewBinding.textView6.setOnClickListener(view -> hidePanel(viewBinding, view));
+        viewBinding.imageView2.setOnClickListener(view -> onBackClick(this, view));
     }
 
     @Override
     public void initView(LoadingBinding viewBinding, Bundle bundle) {
-        co4_2.tcsm(this);
-        co4_2.nin(this);
+        QMUIStatusBarHelper.translucent(this);
+        QMUIStatusBarHelper.setStatusBarDarkMode(this);
         bindViews(viewBinding);
     }
 
@@ -161,7 +162,7 @@ public final class AccountActivity2 extends BaseBindingActivity<LoadingBinding> 
     }
 
     public static final void hidePanel(LoadingBinding loadingBinding, View view) {
-        loadingBinding.panel.setVisibility(8);
+        loadingBinding.linearLayout.setVisibility(8);
     }
 
     public static final void stopLoading(AccountActivity2 activity) {
@@ -181,14 +182,14 @@ public final class AccountActivity2 extends BaseBindingActivity<LoadingBinding> 
     }
 
     public static final void copyAndShow(LoadingBinding loadingBinding, AccountActivity2 activity, View view) {
-        TextView textView = loadingBinding.linkView;
-        cti_2 kotlinx = cti_2.to;
+        TextView textView = loadingBinding.textView4;
+        StringCompanionObject kotlinx = StringCompanionObject.INSTANCE;
         Object[] objArr = new Object[1];
         objArr[0] = PrivacyService.holder.getInstance().getAccountName();
         String format = String.format(activity.getString(ResourceStrings.deleteAccountHint), Arrays.copyOf(objArr, 1));
-        nin_2.oie4(format, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(""));
         textView.setText(format);
-        loadingBinding.panel.setVisibility(0);
+        loadingBinding.linearLayout.setVisibility(0);
     }
 
     public static final void onPrimaryClick(AccountActivity2 activity, View view) {
@@ -196,7 +197,7 @@ public final class AccountActivity2 extends BaseBindingActivity<LoadingBinding> 
             if (PrivacyService.holder.getInstance().isLoggedIn()) {
                 activity.isRunning = true;
                 activity.showLoading();
-                final class LogoutSuccess extends ci4oe11_2 implements iAt1in.ioi.nte.to {
+                final class LogoutSuccess extends Lambda implements Function0 {
                     public LogoutSuccess() {
                         super(0);
                     }
@@ -204,7 +205,7 @@ public final class AccountActivity2 extends BaseBindingActivity<LoadingBinding> 
                     @Override
                     public Object invoke() {
                         perform();
-                        return nni_2.to;
+                        return Unit.INSTANCE;
                     }
 
                     public final void perform() {
@@ -216,7 +217,7 @@ public final class AccountActivity2 extends BaseBindingActivity<LoadingBinding> 
                         AccountActivity2.requestLogin(current, current);
                     }
                 }
-                final class LogoutFailure extends ci4oe11_2 implements iAt1in.ioi.nte.to {
+                final class LogoutFailure extends Lambda implements Function0 {
                     public LogoutFailure() {
                         super(0);
                     }
@@ -224,7 +225,7 @@ public final class AccountActivity2 extends BaseBindingActivity<LoadingBinding> 
                     @Override
                     public Object invoke() {
                         perform();
-                        return nni_2.to;
+                        return Unit.INSTANCE;
                     }
 
                     public final void perform() {
@@ -243,19 +244,22 @@ public final class AccountActivity2 extends BaseBindingActivity<LoadingBinding> 
         if (!activity.isRunning && !activity.isClearing) {
             activity.isClearing = true;
             activity.showLoading();
-            final class DeleteSuccess extends ci4oe11_2 implements iAt1in.ioi.nte.to {
+            final class DeleteSuccess extends Lambda implements Function0 {
+                // the user whose account is deleted: the sign-in SDK forgets it once the deletion succeeds
+                private final String userId = PrivacyService.holder.getInstance().getUserId();
+
                 public DeleteSuccess() {
                     super(0);
                 }
 
-                public static final void deleteLocalRecords(AccountActivity2 current) {
-                    AppDatabase.getInstance(current).dao().deleteByUser(PrivacyService.holder.getInstance().getUserId());
+                public final void deleteLocalRecords(AccountActivity2 current) {
+                    AppDatabase.getInstance(current).chatDao().deleteByUser(userId);
                 }
 
                 @Override
                 public Object invoke() {
                     perform();
-                    return nni_2.to;
+                    return Unit.INSTANCE;
                 }
 
                 public final void perform() {
@@ -263,13 +267,13 @@ public final class AccountActivity2 extends BaseBindingActivity<LoadingBinding> 
                     VipService.holder.getInstance().reset();
                     AccountActivity2.setClearing(activity, false);
                     AccountActivity2.stopLoading(activity);
-                    loadingBinding.panel.setVisibility(8);
+                    loadingBinding.linearLayout.setVisibility(8);
                     new Thread(() -> deleteLocalRecords(activity)).start();
                     AccountActivity2 current = activity;
                     AccountActivity2.requestLogin(current, current);
                 }
             }
-            final class DeleteFailure extends ci4oe11_2 implements iAt1in.ioi.nte.to {
+            final class DeleteFailure extends Lambda implements Function0 {
                 public DeleteFailure() {
                     super(0);
                 }
@@ -277,13 +281,13 @@ public final class AccountActivity2 extends BaseBindingActivity<LoadingBinding> 
                 @Override
                 public Object invoke() {
                     perform();
-                    return nni_2.to;
+                    return Unit.INSTANCE;
                 }
 
                 public final void perform() {
                     AccountActivity2.setClearing(activity, false);
                     AccountActivity2.stopLoading(activity);
-                    loadingBinding.panel.setVisibility(8);
+                    loadingBinding.linearLayout.setVisibility(8);
                 }
             }
             PrivacyService.holder.getInstance().deleteAccount(activity, new DeleteSuccess(), new DeleteFailure());

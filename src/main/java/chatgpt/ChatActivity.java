@@ -16,18 +16,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import lib.adapter.base.helper.module.listener.LoadMoreListener;
-import lib.adapter.base.helper.module.loadmore.LoadMoreModule;
-import lib.input.common.keyboard.SoftInputHelper;
-import lib.json.parser.JsonParser;
-import lib.statusbar.core.StatusBarHelper;
-import lib.utils.common.helper.KeyboardHelper;
+import com.chad.library.adapter.base.listener.OnUpFetchListener;
+import com.chad.library.adapter.base.module.BaseUpFetchModule;
+import com.blankj.utilcode.util.KeyboardUtils;
+import com.google.gson.Gson;
+import com.gyf.immersionbar.ImmersionBar;
+import com.google.gson.reflect.TypeToken;
 
-import app.to.to.assistant.ResultListHolder;
 import app.chat.core.adapter.message.ChatMessageAdapter;
-import app.chat.core.analytics.event.AnalyticsEvent;
-import app.chat.core.config.pref.BooleanPreference;
-import app.chat.core.config.pref.StringPreference;
+import app.core.main.analytics.event.PageEvent;
+import base.common.config.model.value.BooleanValue;
+import base.common.config.model.value.StringValue;
 import app.settings.ResourceIds;
 import app.chat.core.main.StatusBarStyle;
 import app.chat.core.main.StringIds;
@@ -39,9 +38,9 @@ import app.chat.core.main.request.RequestTracker;
 import app.home.sections.ChatSectionHolder;
 import app.services.ExperimentFacade;
 import app.services.PrivacyServiceFacade;
-import app.chat.core.text.StringDecoder;
+import strings.util.text.codec.StringDecoder;
 import base.ui.activity.BaseActivity;
-import multi.adapter.core.SectionAdapter;
+import me.drakeet.multitype.MultiTypeAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,7 +51,7 @@ import trade.chatgpt.matrix.main.bean.ChatDefaultBean;
 import trade.chatgpt.matrix.main.bean.ChatDefaultContent;
 import trade.chatgpt.matrix.main.bean.ChatDefaultSection;
 
-public class ChatActivity extends BaseActivity implements ChatStreamListener, View.OnClickListener, LoadMoreListener {
+public class ChatActivity extends BaseActivity implements ChatStreamListener, View.OnClickListener, OnUpFetchListener {
     public String sessionName;
     public String sessionId;
     public String userName;
@@ -65,7 +64,7 @@ public class ChatActivity extends BaseActivity implements ChatStreamListener, Vi
     public ChatMessageAdapter messageAdapter;
     public int pageSize = 100;
     public LinearLayoutManager linearLayoutManager;
-    public LoadMoreModule loadMoreState;
+    public BaseUpFetchModule loadMoreState;
     public boolean resumed;
     public boolean loggedIn;
     public TextView titleView;
@@ -138,14 +137,14 @@ public class ChatActivity extends BaseActivity implements ChatStreamListener, Vi
     }
 
     public final void setupStatusBar() {
-        boolean isDarkMode = ((BooleanPreference) ExperimentFacade.getPreferenceStore().getStatusBarEntry().getValue()).isEnabled();
-        StatusBarHelper immersionBar = StatusBarHelper.with(this);
-        immersionBar.setStatusBarColor(StatusBarStyle.chatBarColor);
-        immersionBar.setDarkFont(isDarkMode);
-        immersionBar.setFitsSystemWindows(true);
-        immersionBar.setKeyboardEnabled(true);
-        immersionBar.setKeyboardMode(18);
-        immersionBar.apply();
+        boolean isDarkMode = ((BooleanValue) ExperimentFacade.getPreferenceStore().getStatusBarEntry().getValue()).isEnabled();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.statusBarColor(StatusBarStyle.chatBarColor);
+        immersionBar.statusBarDarkFont(isDarkMode);
+        immersionBar.fitsSystemWindows(true);
+        immersionBar.keyboardEnable(true);
+        immersionBar.keyboardMode(18);
+        immersionBar.init();
     }
 
     public final void sendMessage() {
@@ -157,7 +156,7 @@ public class ChatActivity extends BaseActivity implements ChatStreamListener, Vi
 
             try {
                 if (!TextUtils.isEmpty(content)) {
-                    SoftInputHelper.hide(this.inputEdit);
+                    KeyboardUtils.hideSoftInput(this.inputEdit);
                     JSONObject input = new JSONObject();
                     input.put(StringDecoder.decode(""), content);
                     input.put(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -174,13 +173,13 @@ public class ChatActivity extends BaseActivity implements ChatStreamListener, Vi
                 e.printStackTrace();
             }
         } else {
-            ToastUtils.oi1niAn(StringIds.sendTooFrequent);
+            ToastUtils.showShort(StringIds.sendTooFrequent);
         }
 
     }
 
     @Override
-    public void loadMoreMessages() {
+    public void onUpFetch() {
         List<ChatMessage> itemList = this.messageAdapter.getMessages();
         ChatMessage firstItem = null;
         if (itemList != null && itemList.size() > 0) {
@@ -188,11 +187,11 @@ public class ChatActivity extends BaseActivity implements ChatStreamListener, Vi
         }
 
         if (firstItem != null) {
-            this.loadMoreState.setLoading(true);
+            this.loadMoreState.setUpFetching(true);
             this.chatService.loadMessagesBefore(this.sessionId, firstItem.id, this.pageSize, (result) -> {
                 if (result != null && result.size() > 0) {
                     if (result.size() < this.pageSize) {
-                        this.loadMoreState.setEnabled(false);
+                        this.loadMoreState.setUpFetchEnable(false);
                     }
 
                     this.messageList.post(() -> {
@@ -200,7 +199,7 @@ public class ChatActivity extends BaseActivity implements ChatStreamListener, Vi
                     });
                 }
 
-                this.loadMoreState.setLoading(false);
+                this.loadMoreState.setUpFetching(false);
             });
         }
 
@@ -223,7 +222,7 @@ public class ChatActivity extends BaseActivity implements ChatStreamListener, Vi
                 if (result == null || result.size() <= 0) {
                     if (!TextUtils.isEmpty(this.historyJson)) {
                         try {
-                            List<ChatMessage> itemList = (List) (new JsonParser()).fromJsonByType(this.historyJson, (new ResultListHolder(this)).getType());
+                            List<ChatMessage> itemList = (List) (new Gson()).fromJson(this.historyJson, (new TypeToken<List<ChatMessage>>() {}).getType());
                             this.addMessages(itemList);
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -249,17 +248,17 @@ public class ChatActivity extends BaseActivity implements ChatStreamListener, Vi
         this.messageAdapter = new ChatMessageAdapter(new ArrayList(), this.sessionName, this.sessionId, this.chatService);
         this.messageAdapter.setAnimationEnabled(false);
         this.messageList.setAdapter(this.messageAdapter);
-        this.loadMoreState = this.messageAdapter.getLoadMoreModule();
-        this.loadMoreState.setListener(this);
-        this.loadMoreState.setEnabled(true);
-        KeyboardHelper.observeKeyboard(this, (keyboardHeight) -> {
+        this.loadMoreState = this.messageAdapter.getUpFetchModule();
+        this.loadMoreState.setOnUpFetchListener(this);
+        this.loadMoreState.setUpFetchEnable(true);
+        KeyboardUtils.registerSoftInputChangedListener(this, (keyboardHeight) -> {
             this.scrollToBottom();
         });
         this.inputEdit.setOnFocusChangeListener((v, hasFocus) -> {
             if (hasFocus) {
-                AnalyticsEvent event = new AnalyticsEvent();
+                PageEvent event = new PageEvent();
                 event.setName(StringDecoder.decode(""));
-                event.build().send();
+                event.track().send();
             }
 
         });
@@ -267,7 +266,7 @@ public class ChatActivity extends BaseActivity implements ChatStreamListener, Vi
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
-                KeyboardHelper.hideKeyboard(recyclerView);
+                KeyboardUtils.hideSoftInput(recyclerView);
             }
         });
         this.sendButton.setOnClickListener(this);
@@ -290,7 +289,7 @@ public class ChatActivity extends BaseActivity implements ChatStreamListener, Vi
         if (!this.isUiHidden()) {
             this.runOnUiThread(() -> {
                 if (code == 1 && !TextUtils.isEmpty(msg)) {
-                    ToastUtils.nmmco(msg);
+                    ToastUtils.showShort(msg);
                 } else if (code != 2) {
                     ChatMessage message;
                     if (code == 3) {
@@ -319,7 +318,7 @@ public class ChatActivity extends BaseActivity implements ChatStreamListener, Vi
     public void onClick(View view) {
         if (view.getId() == ViewIds.sendButton) {
             if (view.getTag() instanceof String && StringDecoder.decode("").equals((String)view.getTag())) {
-                ToastUtils.oi1niAn(StringIds.replyInProgress);
+                ToastUtils.showShort(StringIds.replyInProgress);
             } else {
                 this.sendMessage();
             }
@@ -374,12 +373,12 @@ public class ChatActivity extends BaseActivity implements ChatStreamListener, Vi
             this.messageList.post(() -> {
                 LinearLayoutManager manager = (LinearLayoutManager)this.messageList.getLayoutManager();
                 int lastVisibleItemPosition = this.messageList.getAdapter().getItemCount() - 1;
-                manager.nent4(lastVisibleItemPosition, 0);
-                View lastView = manager.oieoco(lastVisibleItemPosition);
+                manager.scrollToPositionWithOffset(lastVisibleItemPosition, 0);
+                View lastView = manager.findViewByPosition(lastVisibleItemPosition);
                 if (lastView != null) {
                     int measuredHeight = this.messageList.getMeasuredHeight();
                     int lastViewHeight = lastView.getMeasuredHeight();
-                    manager.nent4(lastVisibleItemPosition, measuredHeight - lastViewHeight - 50);
+                    manager.scrollToPositionWithOffset(lastVisibleItemPosition, measuredHeight - lastViewHeight - 50);
                 }
 
             });
@@ -388,7 +387,7 @@ public class ChatActivity extends BaseActivity implements ChatStreamListener, Vi
             scrollView.post(new Runnable() {
                 @Override
                 public void run() {
-                    scrollView.cA1iii(130);
+                    scrollView.fullScroll(130);
                 }
             });
         } catch (Exception e) {
@@ -397,13 +396,13 @@ public class ChatActivity extends BaseActivity implements ChatStreamListener, Vi
     }
 
     public final void initDefaultMessages() {
-        String aiChatMsg = ((StringPreference) ExperimentFacade.getPreferenceStore().getDefaultChatEntry().getValue()).getText();
-        ChatDefaultBean bean = (new JsonParser()).fromJson(aiChatMsg, ChatDefaultBean.class);
+        String aiChatMsg = ((StringValue) ExperimentFacade.getPreferenceStore().getDefaultChatEntry().getValue()).getText();
+        ChatDefaultBean bean = (new Gson()).fromJson(aiChatMsg, ChatDefaultBean.class);
         List<ChatDefaultSection> dataSet = new ArrayList();
         int maxSize = bean.getMessage().size() <= 3 ? bean.getMessage().size() : 2;
         List<ChatDefaultSection> sourceList = bean.getMessage();
         dataSet.addAll(sourceList.subList(0, maxSize));
-        SectionAdapter adapter = new SectionAdapter(dataSet);
+        MultiTypeAdapter adapter = new MultiTypeAdapter(dataSet);
         List<ChatMessage> resultList = new ArrayList();
         adapter.register(ChatDefaultSection.class, new ChatSectionHolder() {
             @Override
@@ -419,7 +418,7 @@ public class ChatActivity extends BaseActivity implements ChatStreamListener, Vi
         RecyclerView recyclerView = (RecyclerView)this.findViewById(ViewIds.sectionList);
         recyclerView.setAdapter(adapter);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        layoutManager.it(true);
+        layoutManager.setStackFromEnd(true);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(true);
         recyclerView.setNestedScrollingEnabled(false);

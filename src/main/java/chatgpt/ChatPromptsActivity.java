@@ -11,22 +11,23 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import app.to.to.list.prompt.PromptAdapter;
 import app.to.to.ui.binding.PromptListBinding;
-import app.to.to.util.StringDecoder;
+import strings.util.text.codec.StringDecoder;
 
 import base.to.to.activity.BindingActivity;
 
-import iAt1in.A4_2;
-import iAt1in.imm4niA_2;
-import iAt1in.ioi.oie4.nin_2;
-import iAt1in.nni_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-import iitniAioi.oi1niAn.to.tcsm.co4_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 
 import java.util.List;
 
 public final class ChatPromptsActivity extends BindingActivity<PromptListBinding> {
 
-    public final imm4niA_2 prompts = A4_2.nAA(PromptListProvider.instance);
+    public final Lazy prompts = LazyKt.lazy(PromptListProvider.instance);
 
     public static final void onBackClicked(ChatPromptsActivity chatPromptsActivity, View view) {
         chatPromptsActivity.finish();
@@ -39,16 +40,16 @@ public final class ChatPromptsActivity extends BindingActivity<PromptListBinding
 
     @Override
     public void onBindingCreated(PromptListBinding binding, Bundle bundle) {
-        co4_2.tcsm(this);
+        QMUIStatusBarHelper.translucent(this);
         binding.backButton.setOnClickListener(view -> onBackClicked(this, view));
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         RecyclerView recyclerView = binding.recyclerView;
-        iitniAioi.ieie4n1c.to.nte.to.nAA<PromptItem, BaseViewHolder> promptAdapter = new PromptAdapter();
+        BaseQuickAdapter<PromptItem, BaseViewHolder> promptAdapter = new PromptAdapter();
 
         List<PromptItem> prompts = getPrompts();
-        promptAdapter.imn(prompts);
+        promptAdapter.setList(prompts);
 
-        nni_2 unit = nni_2.to;
+        Unit unit = Unit.INSTANCE;
         recyclerView.setAdapter(promptAdapter);
     }
 
@@ -75,10 +76,10 @@ public final class ChatPromptsActivity extends BindingActivity<PromptListBinding
                 return false;
             }
             PromptItem promptItem = (PromptItem) obj;
-            if (!nin_2.to(this.key, promptItem.key)) {
+            if (!Intrinsics.areEqual(this.key, promptItem.key)) {
                 return false;
             }
-            if (!nin_2.to(this.value, promptItem.value)) {
+            if (!Intrinsics.areEqual(this.value, promptItem.value)) {
                 return false;
             }
             return true;

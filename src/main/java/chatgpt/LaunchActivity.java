@@ -10,11 +10,11 @@ import android.view.LayoutInflater;
 import app.services.VipService;
 import app.settings.AppLauncher;
 import galleLor.to.to.ui.binding.LottieBinding;
-import app.to.to.util.StringDecoder;
+import strings.util.text.codec.StringDecoder;
 
 import base.to.to.activity.BindingActivity;
 
-import iAt1in.ioi.oie4.imm4niA_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LaunchActivity extends BindingActivity<LottieBinding> {
 
@@ -28,11 +28,11 @@ public final class LaunchActivity extends BindingActivity<LottieBinding> {
     @Override
     public void onBindingCreated(LottieBinding lottieBinding, Bundle bundle) {
         this.binding = lottieBinding;
-        ((LottieBinding)this.binding).animation.A4(new AnimatorListenerAdapter(){
+        ((LottieBinding)this.binding).animationView.addAnimatorListener(new AnimatorListenerAdapter(){
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                Intent home = AppLauncher.createAppIntent(LaunchActivity.this, null, 2, null);
+                Intent home = AppLauncher.createAppIntent$default(LaunchActivity.this, null, 2, null);
                 Intent login = VipService.Companion.getInstance().createIntent(LaunchActivity.this, StringDecoder.decode(""));
                 startActivities(new Intent[]{home,login});
                 finish();
@@ -48,7 +48,7 @@ public final class LaunchActivity extends BindingActivity<LottieBinding> {
         public MainLauncher(){
         }
 
-        public MainLauncher(imm4niA_2 marker) {
+        public MainLauncher(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import iitniAioi.ci4oe11.to.co4_2;
-import iitniAioi.oie4.to.nte.cA1iii_2;
+import com.blankj.utilcode.util.TimeUtils;
+import com.gyf.immersionbar.ImmersionBar;
 
 import app.matrix.main.res.Drawables;
 import app.settings.ViewIds;
@@ -13,8 +13,8 @@ import app.matrix.main.res.databinding.MembershipBinding;
 import app.services.DeviceInfoProvider;
 import app.services.PrivacyServiceFacade;
 import app.services.VipServiceFacade;
-import app.matrix.main.service.VipStateListener;
-import app.matrix.main.util.StringDecoder;
+import app.services.VipStateListener;
+import strings.util.text.codec.StringDecoder;
 import core.base.ui.activity.BaseBindingActivity;
 
 public class MembershipActivity extends BaseBindingActivity<MembershipBinding> implements View.OnClickListener,
@@ -28,7 +28,7 @@ public class MembershipActivity extends BaseBindingActivity<MembershipBinding> i
             ((MembershipBinding) binding).vipIcon.setVisibility(0);
             ((MembershipBinding) binding).vipIcon.setImageResource(Drawables.vipActive);
             ((MembershipBinding) binding).vipText.setVisibility(0);
-            ((MembershipBinding) binding).vipText.setText(StringDecoder.decode("") + cA1iii_2.nte(num));
+            ((MembershipBinding) binding).vipText.setText(StringDecoder.decode("") + TimeUtils.millis2String(num));
             return;
         }
         MembershipBinding currentBinding = ((MembershipBinding) binding);
@@ -39,8 +39,7 @@ public class MembershipActivity extends BaseBindingActivity<MembershipBinding> i
         } else {
             currentBinding.vipIcon.setVisibility(4);
         }
-        ((MembershipBinding) binding).vipIcon.setVisibility(4);
-        ((MembershipBinding) binding).vipText.setVisibility(4);
+        ((MembershipBinding) binding).vipText.setVisibility(num > 0 ? 0 : 4);
     }
 
     @Override
@@ -107,10 +106,10 @@ public class MembershipActivity extends BaseBindingActivity<MembershipBinding> i
 
     @Override
     public void initStatusBar() {
-        co4_2 bar = co4_2.e14n4cts(this);
-        bar.Atitne(ViewIds.titleBar);
-        bar.oniit(true);
-        bar.ioi();
+        ImmersionBar bar = ImmersionBar.with(this);
+        bar.titleBar(ViewIds.titleBar);
+        bar.statusBarDarkFont(true);
+        bar.init();
     }
 
     @Override

@@ -1,10 +1,10 @@
 package chatgpt;
 
-import iAt1in.ioi.nte.to;
-import iAt1in.ioi.oie4.ci4oe11_2;
-import iAt1in.nni_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpAction extends ci4oe11_2 implements to {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {
@@ -14,7 +14,7 @@ public final class NoOpAction extends ci4oe11_2 implements to {
     @Override
     public Object invoke() {
         perform();
-        return nni_2.to;
+        return Unit.INSTANCE;
     }
 
     public final void perform() {

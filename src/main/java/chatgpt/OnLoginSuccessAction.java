@@ -2,11 +2,11 @@ package chatgpt;
 
 import app.services.VipService;
 
-import iAt1in.ioi.nte.to;
-import iAt1in.ioi.oie4.ci4oe11_2;
-import iAt1in.nni_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class OnLoginSuccessAction extends ci4oe11_2 implements to {
+public final class OnLoginSuccessAction extends Lambda implements Function0 {
     public static final OnLoginSuccessAction INSTANCE = new OnLoginSuccessAction();
 
     public OnLoginSuccessAction() {
@@ -16,7 +16,7 @@ public final class OnLoginSuccessAction extends ci4oe11_2 implements to {
     @Override
     public Object invoke() {
         perform();
-        return nni_2.to;
+        return Unit.INSTANCE;
     }
 
     public final void perform() {

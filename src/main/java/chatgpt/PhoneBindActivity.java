@@ -31,7 +31,7 @@ import kotlin.text.StringsKt;
 import tracker.page.core.lifecycle.PageTracker;
 import tracker.nav.core.back.BackTracker;
 
-import common.context.app.AppContext;
+import platform.app.context.AppContext;
 
 import framework.ui.base.activity.BaseBindingActivity;
 
@@ -45,7 +45,7 @@ import app.core.main.ui.loading.LoadingHelper;
 import app.core.main.ui.dialog.LoadingDialog;
 
 import app.core.main.analytics.event.PageEvent;
-import app.core.main.util.StringDecoder;
+import strings.util.text.codec.StringDecoder;
 import app.core.main.res.databinding.PhoneBindBinding;
 
 /**
@@ -260,8 +260,8 @@ public final class PhoneBindActivity extends BaseBindingActivity<PhoneBindBindin
 
         String agreementText = context.getString(StringRes.AGREEMENT_TEXT);
 
-        String ua = DeviceInfoProvider.PurchaseManager.getInstance().getUserAgent(context);
-        String imei = DeviceInfoProvider.PurchaseManager.getInstance().getImei(context);
+        String ua = DeviceInfoProvider.PurchaseManager.getInstance().getAgreementUrl(context);
+        String imei = DeviceInfoProvider.PurchaseManager.getInstance().getPrivacyUrl(context);
 
         SpannableStringBuilder spannableAgreementString = new SpannableStringBuilder(agreementText);
 
@@ -280,6 +280,7 @@ public final class PhoneBindActivity extends BaseBindingActivity<PhoneBindBindin
             if (code == null) {
                 ((PhoneBindBinding) this.binding).errorText.setVisibility(View.VISIBLE);
                 ToastUtils.showShort(getString(StringRes.TOAST_CODE_ERROR));
+                return;
             }
             showLoading(this, "");
 

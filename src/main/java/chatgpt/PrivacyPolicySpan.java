@@ -20,7 +20,7 @@ public final class PrivacyPolicySpan extends ClickableSpan {
 
     @Override
     public void onClick(View view) {
-        WebLauncher.Companion.openWebPage$default(WebLauncher.INSTANCE, this.context, this.url, null, 4, null);
+        WebActivity.companion.start(this.context, this.url, null);
     }
 
     @Override // android.text.style.CharacterStyle

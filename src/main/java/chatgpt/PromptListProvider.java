@@ -1,16 +1,16 @@
 package chatgpt;
 
-import app.to.to.util.StringDecoder;
+import strings.util.text.codec.StringDecoder;
 
-import iAt1in.cti.nsim_2;
-import iAt1in.ioi.nte.to;
-import iAt1in.ioi.oie4.ci4oe11_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 public final class PromptListProvider
-        extends ci4oe11_2<List<? extends ChatPromptsActivity.PromptItem>>
-        implements to<List<? extends ChatPromptsActivity.PromptItem>> {
+        extends Lambda<List<? extends ChatPromptsActivity.PromptItem>>
+        implements Function0<List<? extends ChatPromptsActivity.PromptItem>> {
 
     public static final PromptListProvider instance = new PromptListProvider();
 
@@ -20,6 +20,6 @@ public final class PromptListProvider
 
     @Override
     public final List<ChatPromptsActivity.PromptItem> invoke() {
-        return nsim_2.min(new ChatPromptsActivity.PromptItem[]{new ChatPromptsActivity.PromptItem(StringDecoder.decode(""), StringDecoder.decode("")), new ChatPromptsActivity.PromptItem(StringDecoder.decode(""), StringDecoder.decode("")), new ChatPromptsActivity.PromptItem(StringDecoder.decode(""), StringDecoder.decode(""))});
+        return CollectionsKt.listOf(new ChatPromptsActivity.PromptItem[]{new ChatPromptsActivity.PromptItem(StringDecoder.decode(""), StringDecoder.decode("")), new ChatPromptsActivity.PromptItem(StringDecoder.decode(""), StringDecoder.decode("")), new ChatPromptsActivity.PromptItem(StringDecoder.decode(""), StringDecoder.decode(""))});
     }
 }

@@ -9,7 +9,7 @@ import app.to.to.pager.TabsAdapter;
 import app.settings.BaseListFragment;
 import app.settings.ViewIds;
 import galleLor.to.to.ui.binding.RadioGroupBinding;
-import app.to.to.util.StringDecoder;
+import strings.util.text.codec.StringDecoder;
 
 public final class TabsActivity extends BaseListFragment<RadioGroupBinding> {
 
@@ -25,9 +25,9 @@ public final class TabsActivity extends BaseListFragment<RadioGroupBinding> {
 
     public static final void onCheckedChanged(Integer[] inPageIndexs,RadioGroupBinding binding,RadioGroup radioGroup, int i){
         if (i == inPageIndexs[0].intValue()){
-            binding.switchView.setCurrentItem(0);
+            binding.customView.setCurrentItem(0);
         }else if (i == inPageIndexs[1].intValue()){
-            binding.switchView.setCurrentItem(2);
+            binding.customView.setCurrentItem(2);
         }
     }
 
@@ -38,13 +38,13 @@ public final class TabsActivity extends BaseListFragment<RadioGroupBinding> {
 
     @Override
     public void onBindingCreated(RadioGroupBinding binding, Bundle savedInstance) {
-        TabsAdapter tabsAdapter = new TabsAdapter(As());
-        binding.switchView.setAdapter(tabsAdapter);
-        binding.switchView.setOffscreenPageLimit(tabsAdapter.imm4niA());
-        binding.switchView.setCanSwipe(false);
-        binding.image.setOnClickListener(view -> onChatClicked(this,view));
-        Integer[] inPageIndexs = new Integer[]{ViewIds.firstTab, ViewIds.secondTab};
-        binding.tabGroup.setOnCheckedChangeListener((radioGroup, i) -> onCheckedChanged(inPageIndexs,binding,radioGroup,i));
-        binding.option1.setChecked(true);
+        TabsAdapter tabsAdapter = new TabsAdapter(getSupportFragmentManager());
+        binding.customView.setAdapter(tabsAdapter);
+        binding.customView.setOffscreenPageLimit(tabsAdapter.getCount());
+        binding.customView.setCanSwipe(false);
+        binding.imageView.setOnClickListener(view -> onChatClicked(this,view));
+        Integer[] inPageIndexs = new Integer[]{ViewIds.radio_button, ViewIds.radio_button2};
+        binding.radioGroup.setOnCheckedChangeListener((radioGroup, i) -> onCheckedChanged(inPageIndexs,binding,radioGroup,i));
+        binding.radioButton.setChecked(true);
     }
 }

@@ -6,15 +6,15 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import ieie4n1c.iAt1in.oie4.galleLor_2;
+import androidx.fragment.app.FragmentTransaction;
 
-import iAt1in.ioi.oie4.imm4niA_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import app.to.to.fragment.text.TextFragment;
+import app.main.core.ui.steps.BaseInputFragment;
 import app.to.to.fragment.text.TextFragmentFactory;
 import app.settings.ViewIds;
 import app.to.to.ui.binding.TextDisplayBinding;
-import app.to.to.util.StringDecoder;
+import strings.util.text.codec.StringDecoder;
 
 import base.to.to.activity.BindingActivity;
 
@@ -44,10 +44,10 @@ public final class TextDisplayActivity extends BindingActivity<TextDisplayBindin
         binding.textView.setText(stringExtra);
         binding.backButton.setOnClickListener(view -> onBackClicked(this, view));
 
-        TextFragment mdFragment = TextFragmentFactory.factory.create(stringExtra);
-        galleLor_2 transaction = As().nin();
-        transaction.inso4ni(ViewIds.containerId, mdFragment);
-        transaction.imm4niA();
+        BaseInputFragment mdFragment = TextFragmentFactory.factory.create(stringExtra);
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(ViewIds.containerId, mdFragment);
+        transaction.commit();
     }
 
     public final String getText() {
@@ -59,7 +59,7 @@ public final class TextDisplayActivity extends BindingActivity<TextDisplayBindin
         public TextLauncher() {
         }
 
-        public TextLauncher(imm4niA_2 marker) {
+        public TextLauncher(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -14,11 +14,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import iitniAioi.oie4.to.nte.cA1iii_2;
-import iitniAioi.oie4.to.nte.ioo4i_2;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.Utils;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
+import com.gyf.immersionbar.ImmersionBar;
 
-import app.matrix.main.dialog.MoreMenuDialog;
-import app.matrix.main.model.page.PageResult;
+import app.core.main.dialog.CustomViewDialog;
+import app.core.shared.framework.data.PageResult;
 import app.matrix.main.res.Colors;
 import app.settings.ResourceIds;
 import app.matrix.main.res.ResourceStrings;
@@ -28,7 +31,7 @@ import app.services.PrivacyServiceFacade;
 import app.services.ResultCallback;
 import app.services.VipServiceFacade;
 import app.matrix.main.ui.adapter.OrdersAdapter;
-import app.matrix.main.util.StringDecoder;
+import strings.util.text.codec.StringDecoder;
 import core.base.ui.activity.BaseBindingActivity;
 
 import java.lang.ref.WeakReference;
@@ -40,7 +43,7 @@ import trade.chatgpt.matrix.base.bean.VipOrder;
 public class VipOrderActivity extends BaseBindingActivity<VipOrderBinding> implements ResultCallback {
     public OrdersAdapter ordersAdapter;
     public int pageIndex = 1;
-    public iitniAioi.ieie4n1c.to.nte.to.A4.nAA loadMoreController;
+    public BaseLoadMoreModule loadMoreController;
     public List<VipOrder> orders = new ArrayList();
 
     public static class LoadOrdersTask extends AsyncTask<Void, Integer, PageResult<VipOrder>> {
@@ -78,20 +81,20 @@ public class VipOrderActivity extends BaseBindingActivity<VipOrderBinding> imple
     public final void appendOrders(PageResult<VipOrder> pageResult) {
         try {
             this.orders.addAll(pageResult.getItems());
-            this.ordersAdapter.imn(this.orders);
+            this.ordersAdapter.setList(this.orders);
             if (!pageResult.isLastPage()) {
                 this.pageIndex++;
-                this.loadMoreController.nsim();
+                this.loadMoreController.loadMoreComplete();
                 return;
             }
-            this.loadMoreController.tcsm();
+            this.loadMoreController.loadMoreEnd();
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
     @Override
-    public void onVipStatusChanged(boolean keepPlaying, long duration) {
+    public void onResult(boolean keepPlaying, long duration) {
         this.pageIndex = 1;
         this.orders.clear();
         loadPage();
@@ -100,7 +103,7 @@ public class VipOrderActivity extends BaseBindingActivity<VipOrderBinding> imple
             return;
         }
         ((VipOrderBinding) binding).expireText.setVisibility(0);
-        ((VipOrderBinding) binding).expireText.setText(StringDecoder.decode("") + cA1iii_2.oie4(VipServiceFacade.getInstance().getExpireTime(), cA1iii_2.nAA(StringDecoder.decode(""))));
+        ((VipOrderBinding) binding).expireText.setText(StringDecoder.decode("") + TimeUtils.millis2String(VipServiceFacade.getInstance().getExpireTime(), TimeUtils.getSafeDateFormat(StringDecoder.decode(""))));
     }
 
     public final void loadPage() {
@@ -115,32 +118,32 @@ public class VipOrderActivity extends BaseBindingActivity<VipOrderBinding> imple
         ((VipOrderBinding) binding).initButton.setOnClickListener(view -> VipServiceFacade.getInstance().init(VipOrderActivity.this));
         ((VipOrderBinding) binding).userText.setText(PrivacyServiceFacade.getInstance().getVersionName());
         if (VipServiceFacade.getInstance().isVip(this)) {
-            ((VipOrderBinding) binding).expireText.setText(StringDecoder.decode("") + cA1iii_2.oie4(VipServiceFacade.getInstance().getExpireTime(), cA1iii_2.nAA(StringDecoder.decode(""))));
+            ((VipOrderBinding) binding).expireText.setText(StringDecoder.decode("") + TimeUtils.millis2String(VipServiceFacade.getInstance().getExpireTime(), TimeUtils.getSafeDateFormat(StringDecoder.decode(""))));
         } else {
             ((VipOrderBinding) binding).expireText.setVisibility(8);
         }
         ((VipOrderBinding) binding).orderList.setLayoutManager(new LinearLayoutManager(this));
         this.ordersAdapter = new OrdersAdapter(ResourceIds.vipOrderItem);
         ((VipOrderBinding) binding).orderList.setAdapter(this.ordersAdapter);
-        this.loadMoreController = this.ordersAdapter.ie();
-        this.loadMoreController.nni(true);
-        this.loadMoreController.galleLor(() -> loadPage());
+        this.loadMoreController = this.ordersAdapter.getLoadMoreModule();
+        this.loadMoreController.setEnableLoadMore(true);
+        this.loadMoreController.setOnLoadMoreListener(() -> loadPage());
         ((VipOrderBinding) binding).moreButton.setOnClickListener(view -> {
             View inflate = LayoutInflater.from(VipOrderActivity.this).inflate(ResourceIds.moreMenuDialog, null);
             inflate.findViewById(ViewIds.shareEmailItem).setOnClickListener(view1 -> {
-                ((iitniAioi.oi1niAn.to.oi1niAn.ieie4n1c.to) inflate.getTag()).dismiss();
+                ((QMUIBottomSheet) inflate.getTag()).dismiss();
                 String uriText = StringDecoder.decode("") + VipOrderActivity.this.getString(ResourceStrings.contactEmail);
                 Intent intent = new Intent(StringDecoder.decode(""));
                 intent.setData(Uri.parse(uriText));
                 VipOrderActivity.this.startActivity(intent);
             });
             inflate.findViewById(ViewIds.copyLinkItem).setOnClickListener(view12 -> {
-                ((iitniAioi.oi1niAn.to.oi1niAn.ieie4n1c.to) inflate.getTag()).dismiss();
-                ((ClipboardManager) ioo4i_2.to().getSystemService(StringDecoder.decode(""))).setPrimaryClip(ClipData.newPlainText(ioo4i_2.to().getPackageName(), VipOrderActivity.this.getString(ResourceStrings.contactEmail)));
-                ToastUtils.nmmco(StringDecoder.decode(""));
+                ((QMUIBottomSheet) inflate.getTag()).dismiss();
+                ((ClipboardManager) Utils.getApp().getSystemService(StringDecoder.decode(""))).setPrimaryClip(ClipData.newPlainText(Utils.getApp().getPackageName(), VipOrderActivity.this.getString(ResourceStrings.contactEmail)));
+                ToastUtils.showShort(StringDecoder.decode(""));
             });
-            inflate.findViewById(ViewIds.cancelItem).setOnClickListener(view13 -> ((iitniAioi.oi1niAn.to.oi1niAn.ieie4n1c.to) inflate.getTag()).dismiss());
-            Dialog build = new MoreMenuDialog(VipOrderActivity.this, inflate);
+            inflate.findViewById(ViewIds.cancelItem).setOnClickListener(view13 -> ((QMUIBottomSheet) inflate.getTag()).dismiss());
+            Dialog build = new CustomViewDialog(VipOrderActivity.this, inflate);
             inflate.setTag(build);
             build.show();
         });
@@ -166,10 +169,10 @@ public class VipOrderActivity extends BaseBindingActivity<VipOrderBinding> imple
 
     @Override
     public void initStatusBar() {
-        iitniAioi.ci4oe11.to.co4_2 bar = iitniAioi.ci4oe11.to.co4_2.e14n4cts(this);
-        bar.ie(Colors.statusBar);
-        bar.oniit(false);
-        bar.iitniAioi(true);
-        bar.ioi();
+        ImmersionBar bar = ImmersionBar.with(this);
+        bar.statusBarColor(Colors.statusBar);
+        bar.statusBarDarkFont(false);
+        bar.fitsSystemWindows(true);
+        bar.init();
     }
 }

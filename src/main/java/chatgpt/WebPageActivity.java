@@ -18,7 +18,7 @@ public final class WebPageActivity extends BindingActivity<WebViewBinding> {
     @Override
     public void onBindingCreated(WebViewBinding webViewBinding, Bundle bundle) {
         this.binding = webViewBinding;
-        ((WebViewBinding) this.binding).animation.A4(new AnimatorListenerAdapter() {
+        ((WebViewBinding) this.binding).animationView.addAnimatorListener(new AnimatorListenerAdapter() {
 
             @Override // android.animation.AnimatorListenerAdapter,
             // android.animation.Animator.AnimatorListener

@@ -6,6 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public interface ModuleProvider {
+    /** The attribution modules the application runs. */
+    List<AttributionModule> getModules();
+
     public static final class ModuleProviderHelper {
         /**
          * Always returns a read-only empty list, so by default no modules are provided. Callers

@@ -12,13 +12,13 @@ import android.util.Log;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 
-import shared.util.text.codec.StringDecoder;
+import strings.util.text.codec.StringDecoder;
 
 import app.webview.core.ui.ToastHelper;
 
 import app.webview.core.ResourceIds;
 
-import compat.core.content.FileUriProvider;
+import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.io.IOException;
@@ -28,6 +28,8 @@ public class FileChooserHandler
   public static boolean loggingEnabled = false;
   
   public Uri pendingImageUri;
+  
+  public ValueCallback<Uri[]> pendingCallback;
   
   public Activity activity;
   
@@ -56,6 +58,7 @@ public class FileChooserHandler
   {
     try
     {
+      pendingCallback = callback;
       Intent[] intents = createIntents(params);
       assert ((intents != null) && (intents.length > 0));
       Intent intent;
@@ -80,6 +83,34 @@ public class FileChooserHandler
     }
   }
   
+  /**
+   * Hands the picked files (or the captured image) of request 4375 to the page; a cancelled pick
+   * hands null. Returns false for other requests.
+   */
+  public boolean onActivityResult(int requestCode, int resultCode, Intent data)
+  {
+    if ((requestCode != 4375) || (pendingCallback == null)) {
+      return false;
+    }
+    Uri[] result = null;
+    if (resultCode == Activity.RESULT_OK)
+    {
+      if ((data != null) && (data.getData() != null)) {
+        result = new Uri[] { data.getData() };
+      } else if ((data != null) && (data.getClipData() != null)) {
+        result = new Uri[data.getClipData().getItemCount()];
+        for (int i = 0; i < result.length; i++) {
+          result[i] = data.getClipData().getItemAt(i).getUri();
+        }
+      } else if (pendingImageUri != null) {
+        result = new Uri[] { pendingImageUri };
+      }
+    }
+    pendingCallback.onReceiveValue(result);
+    pendingCallback = null;
+    return true;
+  }
+  
   public final Intent createAudioIntent()
   {
     return new Intent(StringDecoder.decode(""));
@@ -97,7 +128,7 @@ public class FileChooserHandler
         throw new RuntimeException(StringDecoder.decode(""));
       }
       File tempFile = File.createTempFile(String.valueOf(System.currentTimeMillis()), suffix, directory);
-      return FileUriProvider.getUriForFile(activity, getFileProviderAuthority(activity), tempFile);
+      return FileProvider.getUriForFile(activity, getFileProviderAuthority(activity), tempFile);
     }
     catch (IOException e)
     {

@@ -4,11 +4,24 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import shared.util.text.codec.StringDecoder;
+import strings.util.text.codec.StringDecoder;
 
 public class ShareHelper
 {
+  public static final ShareHelper holder = new ShareHelper();
+  
+  /** Shares the text through the system chooser under the given title. */
+  public final void share(Context context, String text, String title)
+  {
+    shareText(context, text, title);
+  }
+  
   public static void shareText(Context context, String text)
+  {
+    shareText(context, text, null);
+  }
+  
+  public static void shareText(Context context, String text, String title)
   {
     boolean empty = TextUtils.isEmpty(text);
     Intent intent = new Intent(StringDecoder.decode(""));
@@ -20,7 +33,7 @@ public class ShareHelper
     intent.addFlags(268435456);
     try
     {
-      context.startActivity(intent);
+      context.startActivity(title == null ? intent : Intent.createChooser(intent, title).addFlags(268435456));
       return;
     }
     catch (Exception e) {}

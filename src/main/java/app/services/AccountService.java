@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.locks.Lock;
 
-import app.core.shared.text.StringDecoder;
+import strings.util.text.codec.StringDecoder;
 import app.attribution.ServiceRegistry;
 
 public interface AccountService {

@@ -17,7 +17,7 @@ public final class AppLifecycleCallbacks implements AttributionModule {
   @Override
   public void onAttributionComplete(Application application, AttributionType type,
       boolean isMainProcess) {
-    AttributionModule.DefaultImpls.onAttributionComplete(this, application, type, isMainProcess);
+    AttributionModule.AttributionModuleHelper.attributeApplication(this, application, type, isMainProcess);
   }
 
   @Override
@@ -28,7 +28,7 @@ public final class AppLifecycleCallbacks implements AttributionModule {
 
   @Override
   public Function1<ServiceRegistry, Unit> provideServiceRegistrant() {
-    return AttributionModule.DefaultImpls.provideServiceRegistrant(this);
+    return AttributionModule.AttributionModuleHelper.provideRegistrant(this);
   }
 
   @Override

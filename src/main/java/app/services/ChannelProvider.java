@@ -31,9 +31,16 @@ public interface ChannelProvider {
   }
 
   ChannelProviderHolder holder = ChannelProviderHolder.INSTANCE;
+  ChannelProviderHolder Companion = holder;
 
 
   String getChannelCode(Context context);
 
   String getChannelName(Context context);
+
+  /** First footer link of the about page (the user agreement). */
+  String getFirstLink(Context context);
+
+  /** Second footer link of the about page (the privacy policy). */
+  String getSecondLink(Context context);
 }

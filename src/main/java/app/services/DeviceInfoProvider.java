@@ -1,5 +1,6 @@
 package app.services;
 
+import android.app.Application;
 import android.content.Context;
 
 import java.util.concurrent.locks.Lock;
@@ -31,6 +32,9 @@ public interface DeviceInfoProvider {
     }
     
     DeviceInfoProviderHolder holder = DeviceInfoProviderHolder.INSTANCE;
+    DeviceInfoProviderHolder Holder = holder;
+    DeviceInfoProviderHolder PurchaseManager = holder;
+    DeviceInfoProviderHolder Companion = holder;
     
     String getOsVersion(Context context);
     String getDeviceModel(Context context);
@@ -57,4 +61,9 @@ public interface DeviceInfoProvider {
     int getSdkVersion(Context context);
     String getImei(Context context);
     String getSerial(Context context);
+    String getAgreementUrl(Context context);
+    String getPrivacyUrl(Context context);
+    String getVersionName(Application application);
+    int getBuildCode(Application application);
+    String getDetail(Context context);
 }

@@ -2,12 +2,12 @@ package app.services;
 
 import java.util.concurrent.locks.Lock;
 
-import app.core.shared.framework.settings.DecimalValue;
-import app.core.shared.framework.settings.LongValue;
-import app.core.shared.framework.settings.NumberValue;
+import base.common.config.model.value.BooleanValue;
+import base.common.config.model.value.IntValue;
+import base.common.config.model.value.LongValue;
 import app.core.shared.framework.settings.Preference;
-import app.core.shared.framework.settings.StringValue;
-import app.core.shared.text.StringDecoder;
+import base.common.config.model.value.StringValue;
+import strings.util.text.codec.StringDecoder;
 import app.attribution.ServiceRegistry;
 
 public interface PreferenceStore {
@@ -49,15 +49,24 @@ public interface PreferenceStore {
 
   PreferenceStoreHolder holder = PreferenceStoreHolder.INSTANCE;
 
-  Preference<StringValue> getStringPref(String name);
+  Preference<IntValue> getStringPref(String name);
 
-  Preference<DecimalValue> getDecimalPref();
+  Preference<BooleanValue> getBooleanPref();
 
-  Preference<NumberValue> getIntPref();
+  Preference<StringValue> getIntPref();
 
   Preference<LongValue> getLongPref();
 
-  Preference<DecimalValue> getFloatPref();
+  Preference<BooleanValue> getFloatPref();
 
-  Preference<NumberValue> getDoublePref();
+  Preference<StringValue> getDoublePref();
+
+  /** chatIsDarkFont: dark status-bar font on the chat screen. */
+  default Preference<BooleanValue> getStatusBarEntry() { return getFloatPref(); }
+
+  /** chatHomeAnswer: the suggested questions and answers of the chat screen (JSON). */
+  default Preference<StringValue> getDefaultChatEntry() { return getDoublePref(); }
+
+  /** chatGptFunctionList: the home list sections (JSON). */
+  default Preference<StringValue> getConfig() { return getIntPref(); }
 }

@@ -33,9 +33,19 @@ public interface PrivacyService {
       }
       return v;
     }
+
+    public final boolean isLoggedIn() {
+      return getInstance().isLoggedIn();
+    }
   }
 
   PrivacyServiceHolder holder = PrivacyServiceHolder.INSTANCE;
+  PrivacyServiceHolder Companion = holder;
+  PrivacyServiceHolder SessionManager = holder;
+
+  static PrivacyService getInstance() {
+    return holder.getInstance();
+  }
 
   void setEntryActivity(Class<? extends Activity> cls);
 
@@ -68,4 +78,44 @@ public interface PrivacyService {
   void clearAgreement();
 
   void openPageForResult(Activity activity, String url, Function0<Unit> function0, Function1<? super Integer, Unit> function1);
+
+  String getUserId();
+
+  void login(Context context, Function0<Unit> onSuccess, Function0<Unit> onFailure);
+
+  void logout(Activity activity, Function0<Unit> onSuccess, Function0<Unit> onFailure);
+
+  void deleteAccount(Activity activity, Function0<Unit> onSuccess, Function0<Unit> onFailure);
+
+  default void signIn(Context context, Function0<Unit> onSuccess, Function0<Unit> onFailure) { requestAgreement(context, onSuccess, onFailure); }
+
+  default void refreshUser(Context context, Function0<Unit> onSuccess, Function0<Unit> onFailure) { requestConsent(context, onSuccess, onFailure); }
+
+  default void setBindActivity(Class<? extends Activity> cls) { setEntryActivity(cls); }
+
+  default void registerActivity(Class<? extends Activity> cls) { setEntryActivity(cls); }
+
+  default void openAgreementSession(Activity activity) { showPrivacyPolicy(activity); }
+
+  default void requestSmsCode(Activity activity, String phone, Function0<Unit> onSent, Function1<? super Integer, Unit> onError) { openPageForResult(activity, phone, onSent, onError); }
+
+  default boolean isLoggedIn() { return isInitialized(); }
+
+  default boolean isAgreed() { return isInitialized(); }
+
+  default boolean isAccepted() { return isInitialized(); }
+
+  default String getUserName() { return getVersionName(); }
+
+  default String getDisplayName() { return getVersionName(); }
+
+  default String getAccountName() { return getVersionName(); }
+
+  default void login(Context context, String from) { saveValue(context, from); }
+
+  default void openLoginPage(Activity activity, String from) { saveValue(activity, from); }
+
+  default void showAgreement(Context context, String from) { saveValue(context, from); }
+
+  default void requestAccept(Context context, String from) { saveValue(context, from); }
 }

@@ -5,4 +5,8 @@ public final class PrivacyServiceFacade {
   public static PrivacyService getPrivacyService() {
     return PrivacyService.holder.getInstance();
   }
+
+  public static PrivacyService getInstance() {
+    return getPrivacyService();
+  }
 }

@@ -41,6 +41,8 @@ public interface VipService {
   }
 
   VipServiceHolder holder = VipServiceHolder.INSTANCE;
+  VipServiceHolder Companion = holder;
+  VipServiceHolder VipManager = holder;
 
   boolean isVip(Context context);
 
@@ -67,4 +69,24 @@ public interface VipService {
   Intent buildPayIntent(Context context, String productCode);
 
   void sync();
+
+  /** Forgets the membership state after the account is logged out or deleted. */
+  void reset();
+
+  /** Address of the VIP / store page. */
+  String getWebUrl();
+
+  default void onChanged(VipStateListener listener) { addListener(listener); }
+
+  default void addVipStateListener(VipStateListener listener) { addListener(listener); }
+
+  default void removeVipStateListener(VipStateListener listener) { removeListener(listener); }
+
+  default void reload() { refresh(); }
+
+  default void syncStatus() { sync(); }
+
+  default void openPurchase(Context context, String from) { openVipPage(context, from); }
+
+  default Intent createIntent(Context context, String from) { return buildPayIntent(context, from); }
 }

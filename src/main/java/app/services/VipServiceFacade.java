@@ -5,4 +5,8 @@ public final class VipServiceFacade {
   public static VipService getVipService() {
     return VipService.holder.getInstance();
   }
+
+  public static VipService getInstance() {
+    return getVipService();
+  }
 }

@@ -3,19 +3,19 @@ package app.settings;
 import android.content.Context;
 import android.content.Intent;
 
-import app.feature.main.services.LoginNavigator;
+import app.services.AccountService;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ActivityLauncher implements LoginNavigator {
+public final class ActivityLauncher implements AccountService {
     public static final ActivityLauncher INSTANCE;
 
     @Override
     public void login(Context context, String reason) {
-        // reason is not used. The call goes through the shared LoginNavigator instance rather than
+        // reason is not used. The call goes through the shared AccountService instance rather than
         // this object, with no intent block.
-        LoginNavigator.DefaultImpls.launchLogin$default(LoginNavigator.holder.getInstance(), context, null, 2, null);
+        AccountService.NavigationServiceHelper.launchLoginDefault(AccountService.holder.getInstance(), context, null, 2, null);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class AttributionRegistrant implements AttributionModule {
 
     @Override
     public Function1<ServiceRegistry, Unit> provideServiceRegistrant() {
-        // Replaces the default no-op registrant, so LoginNavigator resolves to ActivityLauncher.
+        // Replaces the default no-op registrant, so AccountService resolves to ActivityLauncher.
         return AttributionRegistrantLambda.INSTANCE;
     }
 }

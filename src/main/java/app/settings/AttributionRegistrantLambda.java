@@ -3,7 +3,7 @@ package app.settings;
 import java.util.concurrent.locks.Lock;
 
 import app.attribution.ServiceRegistry;
-import app.feature.main.services.LoginNavigator;
+import app.services.AccountService;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 public final class AttributionRegistrantLambda extends Lambda implements Function1 {
     public static final AttributionRegistrantLambda INSTANCE = new AttributionRegistrantLambda();
 
-    // Registers ActivityLauncher as the LoginNavigator service.
+    // Registers ActivityLauncher as the AccountService (LoginNavigator) service.
     public final void register(ServiceRegistry $this$null) {
         ActivityLauncher launcher = ActivityLauncher.INSTANCE;
         if (launcher != null) {
@@ -22,8 +22,8 @@ public final class AttributionRegistrantLambda extends Lambda implements Functio
             registryLock.lock();
 
             try {
-                // Replaces any LoginNavigator registered earlier.
-                ServiceRegistry.INSTANCE.getServices().put(LoginNavigator.class, launcher);
+                // Replaces any AccountService registered earlier.
+                ServiceRegistry.INSTANCE.getServices().put(AccountService.class, launcher);
                 Unit result = Unit.INSTANCE;
             } finally {
                 // Unlocking in finally keeps the lock from being held if put throws.

@@ -13,14 +13,14 @@ import com.google.gson.Gson;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.feature.main.data.model.HomeConfig;
+import base.common.config.model.value.StringValue;
 import app.home.sections.RobotGridSection;
-import app.feature.main.sections.RobotListSection;
-import app.feature.main.services.PrefStore;
-import app.feature.main.services.VipListener;
+import app.home.sections.RobotCardGridSection;
+import app.services.PreferenceStore;
+import app.services.VipStateListener;
 import app.services.VipService;
 
-import app.feature.main.util.StringDecoder;
+import strings.util.text.codec.StringDecoder;
 import app.feature.main.settings.databinding.HomeListBinding;
 
 import me.drakeet.multitype.MultiTypeAdapter;
@@ -29,7 +29,7 @@ import trade.chatgpt.matrix.main.bean.ContentSection;
 import trade.chatgpt.matrix.main.bean.HomeListEntity;
 import trade.chatgpt.matrix.main.bean.OtherRobotSection;
 
-public final class HomeListFragment extends BindingFragment<HomeListBinding> implements VipListener {
+public final class HomeListFragment extends BindingFragment<HomeListBinding> implements VipStateListener {
     public static final HomeListFragment.HomeListFragmentFactory FACTORY;
 
     // Picks the binder for a robot section: 0 for the one special title, 1 for all others.
@@ -45,7 +45,7 @@ public final class HomeListFragment extends BindingFragment<HomeListBinding> imp
         // empty.
         vipService.removeListener(this);
         // Assumes the config value is a HomeConfig. Any other type fails on the cast.
-        String json = ((HomeConfig) PrefStore.holder.getInstance().getConfig().getValue()).getHomeListJson();
+        String json = ((StringValue) PreferenceStore.holder.getInstance().getConfig().getValue()).getHomeListJson();
         // The stored text must be a non-empty HomeListEntity object, because Gson returns null for
         // null or empty input.
         HomeListEntity entity = new Gson().fromJson(json, HomeListEntity.class);
@@ -58,14 +58,14 @@ public final class HomeListFragment extends BindingFragment<HomeListBinding> imp
             public void onContentClick(ContentSection section) {
                 // Both binders open the same screen with the section's room id and title, so only
                 // the layout differs.
-                TextDisplayActivity.Companion.start(HomeListFragment.this.requireHostContext(), section.getRoomId(), section.getTitle());
+                TextDisplayActivity.companion.start(HomeListFragment.this.requireHostContext(), section.getRoomId(), section.getTitle());
             }
-        }, new RobotListSection() {
+        }, new RobotCardGridSection() {
             @Override
             public void onContentClick(ContentSection section) {
-                TextDisplayActivity.Companion.start(HomeListFragment.this.requireHostContext(), section.getRoomId(), section.getTitle());
+                TextDisplayActivity.companion.start(HomeListFragment.this.requireHostContext(), section.getRoomId(), section.getTitle());
             }
-        }).withLinker(HomeListFragment::indexForSection);
+        }).withLinker((position, section) -> indexForSection(section));
         binding.recyclerView.setAdapter(adapter);
     }
 

@@ -55,4 +55,28 @@ public final class ResourceIds {
      */
     public static final int layout_7f0c0038 = 2131492920;
     public static final int layout_7f0c0057 = 2131492951;
+    // layouts of the galleLor bindings
+    public static final int lottie = com.calnofen.aibxtgptcts.R.layout.lottie;
+    public static final int web_view = com.calnofen.aibxtgptcts.R.layout.web_view;
+    public static final int loading = com.calnofen.aibxtgptcts.R.layout.loading;
+    public static final int search = com.calnofen.aibxtgptcts.R.layout.search;
+    public static final int radio_group = com.calnofen.aibxtgptcts.R.layout.radio_group;
+    public static final int top_bar = com.calnofen.aibxtgptcts.R.layout.top_bar;
+    public static final int card = com.calnofen.aibxtgptcts.R.layout.card;
+    // VipOrderActivity: order row and contact menu
+    public static final int vipOrderItem = com.calnofen.aibxtgptcts.R.layout.vip_order_item;
+    public static final int moreMenuDialog = com.calnofen.aibxtgptcts.R.layout.more_menu_dialog;
+    // SettingsFragment share menu: the same sheet as the contact menu
+    public static final int idShareDialog = moreMenuDialog;
+    // home list sections and cards
+    public static final int sectionRobotGrid = com.calnofen.aibxtgptcts.R.layout.section_robot_grid;
+    public static final int sectionRobotCardGrid = com.calnofen.aibxtgptcts.R.layout.section_robot_card_grid;
+    public static final int itemRoomCard = com.calnofen.aibxtgptcts.R.layout.item_room_card;
+    public static final int itemContentCard = com.calnofen.aibxtgptcts.R.layout.item_content_card;
+    // chat screen, its suggested sections and the writing-assistant input pages
+    public static final int activityChat = com.calnofen.aibxtgptcts.R.layout.chat_activity;
+    public static final int itemChatSection = com.calnofen.aibxtgptcts.R.layout.chat_item_section;
+    public static final int itemChatContent = com.calnofen.aibxtgptcts.R.layout.chat_item_content;
+    public static final int simpleChatLayout = com.calnofen.aibxtgptcts.R.layout.chat_simple_input;
+    public static final int optionSelectLayout = com.calnofen.aibxtgptcts.R.layout.chat_option_input;
 }

@@ -86,4 +86,9 @@ public final class ResourceIdsB {
     public static final int id_7f08007b = 2131230843;
     public static final int id_7f080105 = 2131230981;
     public static final int id_7f08014d = 2131231053;
+    // AccountActivity: avatar and VIP badge drawables
+    public static final int avatarLoggedIn = com.calnofen.aibxtgptcts.R.drawable.avatar_logged_in;
+    public static final int avatarDefault = com.calnofen.aibxtgptcts.R.drawable.avatar_default;
+    public static final int vipActiveIcon = com.calnofen.aibxtgptcts.R.drawable.vip_active;
+    public static final int vipExpiredIcon = com.calnofen.aibxtgptcts.R.drawable.vip_expired;
 }

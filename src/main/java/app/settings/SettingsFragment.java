@@ -21,16 +21,16 @@ import chatgpt.WebActivity;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import ext.tools.common.util.AppContext;
-import ext.tools.common.util.DateFormatter;
-import ext.widget.view.dialog.sheet.SheetDialog;
+import platform.app.context.AppContext;
+import com.blankj.utilcode.util.TimeUtils;
+import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
 
 import app.core.main.dialog.CustomViewDialog;
 import app.services.DeviceInfoProvider;
 import app.services.PrivacyServiceFacade;
 import app.services.VipServiceFacade;
-import app.core.main.service.VipStateListener;
-import app.core.main.util.StringDecoder;
+import app.services.VipStateListener;
+import strings.util.text.codec.StringDecoder;
 
 import app.core.main.ui.binding.FragmentSettingsBinding;
 
@@ -61,19 +61,19 @@ public class SettingsFragment extends BaseBindingFragment<FragmentSettingsBindin
         View view = LayoutInflater.from(getHostContext()).inflate(ResourceIds.idShareDialog, null);
         // the dialog is stored as the view's tag so each button can dismiss it
         view.findViewById(ViewIds.shareEmailItem).setOnClickListener(v -> {
-            ((SheetDialog)view.getTag()).dismiss();
+            ((QMUIBottomSheet)view.getTag()).dismiss();
             String uri = StringDecoder.decode("") + getResString(StringIds.shareUrl);
             Intent emailIntent = new Intent(StringDecoder.decode(""));
             emailIntent.setData(Uri.parse(uri));
             startIntent(emailIntent);
         });
         view.findViewById(ViewIds.copyLinkItem).setOnClickListener(v -> {
-            ((SheetDialog)view.getTag()).dismiss();
+            ((QMUIBottomSheet)view.getTag()).dismiss();
             ClipboardManager clipboard = (ClipboardManager) AppContext.get().getSystemService(StringDecoder.decode(""));
             clipboard.setPrimaryClip(ClipData.newPlainText(AppContext.get().getPackageName(), getResString(StringIds.shareUrl)));
-            ToastUtils.nmmco(StringDecoder.decode(""));
+            ToastUtils.showShort(StringDecoder.decode(""));
         });
-        view.findViewById(ViewIds.cancelItem).setOnClickListener(v -> ((SheetDialog)view.getTag()).dismiss());
+        view.findViewById(ViewIds.cancelItem).setOnClickListener(v -> ((QMUIBottomSheet)view.getTag()).dismiss());
         Dialog dialog = new CustomViewDialog(getHostContext(), view);
         view.setTag(dialog);
         dialog.show();
@@ -156,7 +156,7 @@ public class SettingsFragment extends BaseBindingFragment<FragmentSettingsBindin
             binding.button.setText(StringDecoder.decode(""));
             binding.background.setImageResource(DrawableIds.idVipBackground);
             if (expireTime > 0) {
-                binding.note.setText(StringDecoder.decode("") + DateFormatter.format(expireTime));
+                binding.note.setText(StringDecoder.decode("") + TimeUtils.millis2String(expireTime));
             }
         } else {
             binding.flag.setVisibility(expireTime > 0 ? View.VISIBLE : View.INVISIBLE);
@@ -164,8 +164,7 @@ public class SettingsFragment extends BaseBindingFragment<FragmentSettingsBindin
                 binding.flag.setImageResource(DrawableIds.idExpiredBadge);
                 binding.note.setText(StringDecoder.decode(""));
             }
-            binding.flag.setVisibility(View.INVISIBLE);
-            binding.note.setVisibility(View.INVISIBLE);
+            binding.note.setVisibility(expireTime > 0 ? View.VISIBLE : View.INVISIBLE);
             binding.button.setText(StringDecoder.decode(""));
             binding.background.setImageResource(DrawableIds.idNormalBackground);
         }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import com.calnofen.aibxtgptcts.R;
+
 public final class ViewIds {
     public static final int atList = R.id.at_list;
     public static final int vanish = R.id.vanish;
@@ -135,4 +137,95 @@ public final class ViewIds {
     public static final int add = R.id.add;
     public static final int mark = R.id.mark;
     public static final int share = R.id.share;
+    // views of the galleLor bindings
+    public static final int animation_view = R.id.animation_view;
+    public static final int web_view = R.id.web_view;
+    public static final int image_view = R.id.image_view;
+    public static final int loading_text_view = R.id.loading_text_view;
+    public static final int loading_image_view = R.id.loading_image_view;
+    public static final int loading_view = R.id.loading_view;
+    public static final int loading_text_view2 = R.id.loading_text_view2;
+    public static final int loading_text_view3 = R.id.loading_text_view3;
+    public static final int loading_linear_layout = R.id.loading_linear_layout;
+    public static final int loading_text_view4 = R.id.loading_text_view4;
+    public static final int loading_text_view5 = R.id.loading_text_view5;
+    public static final int loading_text_view6 = R.id.loading_text_view6;
+    public static final int loading_text_view7 = R.id.loading_text_view7;
+    public static final int search_text_view = R.id.search_text_view;
+    public static final int search_view = R.id.search_view;
+    public static final int search_view2 = R.id.search_view2;
+    public static final int search_edit_text = R.id.search_edit_text;
+    public static final int search_edit_text2 = R.id.search_edit_text2;
+    public static final int search_image_view = R.id.search_image_view;
+    public static final int search_text_view2 = R.id.search_text_view2;
+    public static final int search_view3 = R.id.search_view3;
+    public static final int search_frame_layout = R.id.search_frame_layout;
+    public static final int search_text_view3 = R.id.search_text_view3;
+    public static final int search_linear_layout = R.id.search_linear_layout;
+    public static final int search_text_view4 = R.id.search_text_view4;
+    public static final int search_text_view5 = R.id.search_text_view5;
+    public static final int search_text_view6 = R.id.search_text_view6;
+    public static final int search_text_view7 = R.id.search_text_view7;
+    public static final int search_text_view8 = R.id.search_text_view8;
+    public static final int search_image_view2 = R.id.search_image_view2;
+    public static final int radio_image_view = R.id.radio_image_view;
+    public static final int radio_image_view2 = R.id.radio_image_view2;
+    public static final int radio_group = R.id.radio_group;
+    public static final int radio_button = R.id.radio_button;
+    public static final int radio_button2 = R.id.radio_button2;
+    public static final int custom_view = R.id.custom_view;
+    public static final int top_bar_image_view = R.id.top_bar_image_view;
+    public static final int top_bar_text_view = R.id.top_bar_text_view;
+    public static final int top_bar_text_view2 = R.id.top_bar_text_view2;
+    public static final int top_bar_text_view3 = R.id.top_bar_text_view3;
+    public static final int top_bar = R.id.top_bar;
+    public static final int top_bar_text_view4 = R.id.top_bar_text_view4;
+    public static final int card_image_view = R.id.card_image_view;
+    public static final int card_image_view2 = R.id.card_image_view2;
+    public static final int card_image_view3 = R.id.card_image_view3;
+    public static final int card_image_view4 = R.id.card_image_view4;
+    public static final int card_image_view5 = R.id.card_image_view5;
+    public static final int card_image_view6 = R.id.card_image_view6;
+    public static final int card_image_view7 = R.id.card_image_view7;
+    public static final int card_image_view8 = R.id.card_image_view8;
+    public static final int card_text_view = R.id.card_text_view;
+    public static final int card_image_view9 = R.id.card_image_view9;
+    public static final int card_text_view2 = R.id.card_text_view2;
+    public static final int card_image_view10 = R.id.card_image_view10;
+    public static final int card_image_view11 = R.id.card_image_view11;
+    public static final int card_image_view12 = R.id.card_image_view12;
+    public static final int card_text_view3 = R.id.card_text_view3;
+    public static final int card_relative_layout = R.id.card_relative_layout;
+    public static final int card_text_view4 = R.id.card_text_view4;
+    public static final int card_constraint_layout = R.id.card_constraint_layout;
+    // account screens (AccountActivity, MembershipActivity)
+    public static final int vipEntry = R.id.vip_entry;
+    public static final int agreementEntry = R.id.agreement_entry;
+    public static final int privacyEntry = R.id.privacy_entry;
+    public static final int loginEntry = R.id.login_entry;
+    public static final int backButton = R.id.back_button;
+    public static final int vipButton = R.id.vip_button;
+    public static final int agreementItem = R.id.agreement_item;
+    public static final int privacyItem = R.id.privacy_item;
+    public static final int titleBar = R.id.title_bar;
+    // home list sections and cards
+    public static final int sectionList = R.id.section_list;
+    public static final int sectionIcon = R.id.section_icon;
+    public static final int cardIcon = R.id.card_icon;
+    // chat screen, writing-assistant page and its input pages, chat sections
+    public static final int sendButton = R.id.send_button;
+    public static final int inputEdit = R.id.input_edit;
+    public static final int messageList = R.id.message_list;
+    public static final int titleText = R.id.title_text;
+    public static final int clearButton = R.id.clear_button;
+    public static final int scrollView = R.id.scroll_view;
+    public static final int refreshButton = R.id.refresh_button;
+    public static final int containerId = R.id.text_container;
+    public static final int copyButton = R.id.copy_button;
+    public static final int deleteButton = R.id.delete_button;
+    public static final int optionOne = R.id.option_one;
+    public static final int optionTwo = R.id.option_two;
+    public static final int optionThree = R.id.option_three;
+    public static final int detailInput = R.id.detail_input;
+    public static final int categoryIcon = R.id.category_icon;
 }

@@ -4,13 +4,13 @@ import android.app.Application;
 
 import kotlin.Unit;
 
-import platform.android.context.provider.AppContextHolder;
+import platform.app.context.AppContext;
 
 import tasks.TaskRunner;
 
 import app.core.shared.framework.init.AppInitializer;
 import app.services.DeviceInfoProvider;
-import app.core.shared.text.StringDecoder;
+import strings.util.text.codec.StringDecoder;
 
 import config.provider.ConfigProvider;
 import config.provider.ConfigRegistry;
@@ -35,21 +35,21 @@ public final class AppStartup extends AppInitializer {
     @Override
     public String getPrimaryAddress() {
       String androidId = DeviceInfoProvider.holder.getInstance()
-          .getAndroidId(AppContextHolder.get());
+          .getAndroidId(AppContext.get());
       return StringDecoder.decode("") + androidId + StringDecoder.decode("");
     }
 
     @Override
     public String getSecondaryAddress() {
       String androidId = DeviceInfoProvider.holder.getInstance()
-          .getAndroidId(AppContextHolder.get());
+          .getAndroidId(AppContext.get());
       return StringDecoder.decode("") + androidId + StringDecoder.decode("");
     }
 
     @Override
     public String getTertiaryAddress() {
       String androidId = DeviceInfoProvider.holder.getInstance()
-          .getAndroidId(AppContextHolder.get());
+          .getAndroidId(AppContext.get());
       return StringDecoder.decode("") + androidId + StringDecoder.decode("");
     }
 

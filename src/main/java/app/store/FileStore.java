@@ -2,7 +2,7 @@ package app.store;
 
 import android.content.Context;
 
-import core.io.file.util.FileUtils;
+import com.blankj.utilcode.util.FileUtils;
 
 import java.io.File;
 import java.io.FileInputStream;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.SystemClock;
 
 import core.config.data.cache.ConfigCache;
-import core.io.file.util.Closeables;
+import com.blankj.utilcode.util.CloseUtils;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -57,7 +57,7 @@ public final class PropsSaveTask implements Runnable {
         } catch (Exception e) {
             setState(128);
         } finally {
-            Closeables.closeQuietly(writer);
+            CloseUtils.closeIOQuietly(writer);
         }
         Analytics analytics = Analytics.INSTANCE;
         String name = task.info.name;

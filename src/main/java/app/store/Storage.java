@@ -350,11 +350,11 @@ public final class Storage {
     public static Set<FileRecord> loadSet() {
         DatabaseHelper handler = helper;
         if (handler == null) {
-            return iAt1in.cti.ioo11mc.nAA();
+            return kotlin.collections.SetsKt.emptySet();
         }
         SQLiteDatabase db = handler.readableDb();
         if (db == null) {
-            return iAt1in.cti.ioo11mc.nAA();
+            return kotlin.collections.SetsKt.emptySet();
         }
         return new FileStatusTable(db).loadAll();
     }

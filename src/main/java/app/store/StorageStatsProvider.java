@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.Bundle;
 
-import core.common.app.AppContext;
+import platform.app.context.AppContext;
 import core.common.app.report.params.ParamProvider;
 import core.common.app.util.Switches;
 

@@ -1,20 +1,20 @@
 package app.cloud.control;
 
-import base.common.config.api.PrefService;
 import base.common.config.model.value.BooleanCodec;
 import base.common.config.model.value.BooleanValue;
 import base.common.config.model.value.IntCodec;
 import base.common.config.model.value.IntValue;
 import base.common.config.model.value.LongCodec;
 import base.common.config.model.value.LongValue;
-import base.common.config.model.value.Preference;
+import app.core.shared.framework.settings.Preference;
+import app.services.PreferenceStore;
 import base.common.config.model.value.StringCodec;
 import base.common.config.model.value.StringValue;
 import app.prefs.KeyedPreference;
 import app.prefs.StringPreference;
 
 // Config entries backed by cloud_control.prop, each with a built-in default value.
-public final class CloudConfig implements PrefService {
+public final class CloudConfig implements PreferenceStore {
 
     /**
      * The field is volatile so that a thread reading it outside the lock sees a fully constructed

@@ -14,7 +14,7 @@ import app.crash.core.CrashCallback;
 
 import resources.crash.text.DialogStrings;
 
-import support.codec.text.decode.StringDecoder;
+import strings.util.text.codec.StringDecoder;
 
 import org.crashrecovery.service.CrashDetailsActivity;
 

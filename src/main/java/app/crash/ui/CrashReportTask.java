@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Fragment;
 import android.os.AsyncTask;
 
-import support.codec.text.decode.StringDecoder;
+import strings.util.text.codec.StringDecoder;
 
 /**
  * Sends the report off the main thread, then shows the outcome dialog on the main thread.

@@ -1,9 +1,9 @@
 package app.goods.service;
 
-import lang.collections.CollectionUtils;
-import lang.runtime.internal.Checks;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.core.base.text.StringDecoder;
+import strings.util.text.codec.StringDecoder;
 
 import platform.assets.loader.AssetLoader;
 
@@ -20,6 +20,10 @@ import java.io.InputStreamReader;
 import java.util.List;
 
 import org.json.JSONArray;
+import org.json.JSONObject;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import trade.chatgpt.matrix.vip.bean.BarrageAndComment;
 import trade.chatgpt.matrix.vip.bean.GoodsExtra;
@@ -65,7 +69,7 @@ public final class GoodsServiceImpl implements GoodsService {
         // The first entry with a matching id and a non-null extra wins. A match with a null extra
         // is skipped, and the search goes on to later duplicates.
         for (VipGoods vipGoods : list) {
-            if (!Checks.areEqual(vipGoods.getGoodsId(), goodsId)) {
+            if (!Intrinsics.areEqual(vipGoods.getGoodsId(), goodsId)) {
                 continue;
             }
             GoodsExtra extra = vipGoods.getExtra();
@@ -86,11 +90,11 @@ public final class GoodsServiceImpl implements GoodsService {
         // Every entry with a matching id is checked, so one paid duplicate is enough. A null extra
         // counts as a null pay mode and never matches.
         for (VipGoods vipGoods : list) {
-            if (!Checks.areEqual(vipGoods.getGoodsId(), goodsId)) {
+            if (!Intrinsics.areEqual(vipGoods.getGoodsId(), goodsId)) {
                 continue;
             }
             GoodsExtra extra = vipGoods.getExtra();
-            if (Checks.areEqual(extra == null ? null : extra.getPayMode(), StringDecoder.decode("Ug=="))) {
+            if (Intrinsics.areEqual(extra == null ? null : extra.getPayMode(), StringDecoder.decode("Ug=="))) {
                 return true;
             }
         }
@@ -126,7 +130,7 @@ public final class GoodsServiceImpl implements GoodsService {
         try {
             return BarrageParser.INSTANCE.parse(StringDecoder.decode("AAcMGQIeAA=="), config);
         } catch (Exception e) {
-            return CollectionUtils.emptyList();
+            return CollectionsKt.emptyList();
         }
     }
     public final String readAsset(String fileName) {
@@ -161,7 +165,7 @@ public final class GoodsServiceImpl implements GoodsService {
         try {
             return BarrageParser.INSTANCE.parse(StringDecoder.decode("AQkTBgYXEQ=="), config);
         } catch (Exception e) {
-            return CollectionUtils.emptyList();
+            return CollectionsKt.emptyList();
         }
     }
 
@@ -171,15 +175,35 @@ public final class GoodsServiceImpl implements GoodsService {
         // The counter starts at 2 when the key is absent, and each call lowers it by one. For
         // example, 2 becomes 1 on the first call and 0 on the second. It keeps going negative,
         // with no lower bound.
-        int current = CounterService.getInt(counterKey, AppContext.getContext(), Checks.concat(keyTemplate, productId), 2);
-        CounterService.putInt(counterKey, AppContext.getContext(), Checks.concat(keyTemplate, productId), current - 1);
+        int current = CounterService.getInt(counterKey, AppContext.getContext(), Intrinsics.stringPlus(keyTemplate, productId), 2);
+        CounterService.putInt(counterKey, AppContext.getContext(), Intrinsics.stringPlus(keyTemplate, productId), current - 1);
     }
 
     @Override
     public boolean isAvailable(String productId) {
         // True only once the counter is at or below 0, so with the default of 2 that is after two
         // recordAccess calls for this id.
-        return CounterService.getInt(counterKey, AppContext.getContext(), Checks.concat(keyTemplate, productId), 2) <= 0;
+        return CounterService.getInt(counterKey, AppContext.getContext(), Intrinsics.stringPlus(keyTemplate, productId), 2) <= 0;
+    }
+
+    /**
+     * Drops the goods and config, then reads them again from the "goods" array of the config asset (or
+     * the built-in default). Returns the new config array, null when the config has no goods.
+     */
+    public JSONArray reloadConfig() {
+        clear();
+        String config = readAsset(configAssetPath);
+        if (config == null || config.length() == 0) {
+            config = defaultConfig;
+        }
+        try {
+            JSONArray array = new JSONObject(config).getJSONArray("goods");
+            setGoods(new Gson().<List<VipGoods>>fromJson(array.toString(), new TypeToken<List<VipGoods>>() {}.getType()));
+            setConfigArray(array);
+        } catch (Exception e) {
+            return null;
+        }
+        return configArray;
     }
 
     /**

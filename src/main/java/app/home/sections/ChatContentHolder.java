@@ -7,7 +7,7 @@ import app.ui.home.base.BaseBinder;
 import app.ui.home.base.BinderViewHolder;
 import app.settings.ResourceIds;
 import app.settings.ViewIds;
-import app.ui.home.text.StringDecoder;
+import strings.util.text.codec.StringDecoder;
 
 import trade.chatgpt.matrix.main.bean.ChatDefaultContent;
 

@@ -10,9 +10,9 @@ import app.ui.home.base.BinderViewHolder;
 import app.ui.home.res.DrawableIds;
 import app.settings.ResourceIds;
 import app.settings.ViewIds;
-import app.ui.home.text.StringDecoder;
+import strings.util.text.codec.StringDecoder;
 
-import common.list.adapter.TypedListAdapter;
+import me.drakeet.multitype.MultiTypeAdapter;
 
 import trade.chatgpt.matrix.main.bean.ChatDefaultContent;
 import trade.chatgpt.matrix.main.bean.ChatDefaultSection;
@@ -41,7 +41,7 @@ public abstract class ChatSectionHolder extends BaseBinder<ChatDefaultSection> {
 
         // Unlike the grid sections, this code sets no layout manager. The list relies on one
         // already attached to the view, and a RecyclerView without one shows no items.
-        final TypedListAdapter adapter = new TypedListAdapter(section.getContent());
+        final MultiTypeAdapter adapter = new MultiTypeAdapter(section.getContent());
         adapter.register(ChatDefaultContent.class, new ChatContentHolder() {
             @Override
             public void onChatContentClick(ChatDefaultContent content) {

@@ -8,7 +8,7 @@ import app.ui.home.base.BinderViewHolder;
 import app.settings.ResourceIds;
 import app.settings.ViewIds;
 
-import common.list.adapter.TypedListAdapter;
+import me.drakeet.multitype.MultiTypeAdapter;
 
 import trade.chatgpt.matrix.main.bean.ContentSection;
 import trade.chatgpt.matrix.main.bean.OtherRobotSection;
@@ -29,7 +29,7 @@ public abstract class RobotCardGridSection extends BaseBinder<OtherRobotSection>
         // Three columns. A fresh layout manager and adapter on every bind keep recycled holders
         // from showing another section's items.
         recyclerView.setLayoutManager(new GridLayoutManager(holder.getContext(), 3));
-        TypedListAdapter adapter = new TypedListAdapter(section.getContent());
+        MultiTypeAdapter adapter = new MultiTypeAdapter(section.getContent());
         // Card taps are forwarded to onContentClick.
         adapter.register(ContentSection.class, new ContentCardHolder() {
 

@@ -12,9 +12,9 @@ import app.ui.home.base.BinderViewHolder;
 import app.ui.home.res.DrawableIds;
 import app.settings.ResourceIds;
 import app.settings.ViewIds;
-import app.ui.home.text.StringDecoder;
+import strings.util.text.codec.StringDecoder;
 
-import common.list.adapter.TypedListAdapter;
+import me.drakeet.multitype.MultiTypeAdapter;
 
 import trade.chatgpt.matrix.main.bean.ContentSection;
 import trade.chatgpt.matrix.main.bean.OtherRobotSection;
@@ -36,7 +36,7 @@ public abstract class RobotGridSection extends BaseBinder<OtherRobotSection> {
         // A new layout manager and adapter are built on every bind, so a recycled holder shows
         // only this section's items.
         recyclerView.setLayoutManager(new GridLayoutManager(holder.getContext(), 3));
-        TypedListAdapter adapter = new TypedListAdapter(section.getContent());
+        MultiTypeAdapter adapter = new MultiTypeAdapter(section.getContent());
         // Card taps are passed straight through to onContentClick.
         adapter.register(ContentSection.class, new RoomCardHolder() {
             @Override

@@ -9,7 +9,7 @@ import app.ui.home.base.BinderViewHolder;
 import app.ui.home.res.DrawableIds;
 import app.settings.ResourceIds;
 import app.settings.ViewIds;
-import app.ui.home.text.StringDecoder;
+import strings.util.text.codec.StringDecoder;
 
 import trade.chatgpt.matrix.main.bean.ContentSection;
 
@@ -85,7 +85,7 @@ public abstract class RoomCardHolder extends BaseBinder<ContentSection> {
         if (roomId.equals(StringDecoder.decode("UVE="))) {
             return DrawableIds.roomIcon3;
         }
-        // roomIcon10 is also returned for the id checked just above, so that id and unknown ids
+        // roomIcon10 is also returned for the seventh id above, so that id and unknown ids
         // show the same icon.
         return DrawableIds.roomIcon10;
     }

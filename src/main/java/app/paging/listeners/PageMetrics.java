@@ -2,7 +2,7 @@ package app.paging.listeners;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public interface PageMetrics extends RecyclerView.ioo4i_2 {
+public interface PageMetrics extends RecyclerView.ChildDrawingOrderCallback {
     public abstract boolean isLooping();
 
     /**

@@ -13,9 +13,9 @@ public class Interpolators {
 
     static {
         new LinearInterpolator();
-        new ieie4n1c.nsim.to.to.nAA();
-        fastOutSlowIn = new ieie4n1c.nsim.to.to.to();
-        linearOut = new ieie4n1c.nsim.to.to.nte_2();
+        new androidx.interpolator.view.animation.FastOutLinearInInterpolator();
+        fastOutSlowIn = new androidx.interpolator.view.animation.FastOutSlowInInterpolator();
+        linearOut = new androidx.interpolator.view.animation.LinearOutSlowInInterpolator();
         new DecelerateInterpolator();
         new AccelerateInterpolator();
         new AccelerateDecelerateInterpolator();

@@ -1,15 +1,15 @@
 package uikit.display.util;
 
-import iAt1in.A4_2;
-import iAt1in.imm4niA_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class Density {
     // Lazily resolved system display density.
-    public static final imm4niA_2 densityHolder = A4_2.nAA(DensityFloatProvider.INSTANCE);
+    public static final Lazy densityHolder = LazyKt.lazy(DensityFloatProvider.INSTANCE);
 
     static {
         // Lazy holder for the integer density; the result is not kept.
-        A4_2.nAA(DensityIntProvider.INSTANCE);
+        LazyKt.lazy(DensityIntProvider.INSTANCE);
     }
 
     /**

@@ -3,9 +3,10 @@ package uikit.display.util;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
-import iAt1in.ioi.oie4.ci4oe11_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class DensityFloatProvider extends ci4oe11_2<Float> implements iAt1in.ioi.nte.to<Float> {
+public final class DensityFloatProvider extends Lambda<Float> implements Function0<Float> {
     public static final DensityFloatProvider INSTANCE = new DensityFloatProvider();
 
     public DensityFloatProvider() {

@@ -3,9 +3,10 @@ package uikit.display.util;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
-import iAt1in.ioi.oie4.ci4oe11_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class DensityIntProvider extends ci4oe11_2<Integer> implements iAt1in.ioi.nte.to<Integer> {
+public final class DensityIntProvider extends Lambda<Integer> implements Function0<Integer> {
     public static final DensityIntProvider INSTANCE = new DensityIntProvider();
 
     public DensityIntProvider() {

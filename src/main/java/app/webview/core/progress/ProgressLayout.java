@@ -2,7 +2,9 @@ package app.webview.core.progress;
 
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
+import android.content.Context;
 import android.content.res.Configuration;
+import android.util.AttributeSet;
 import android.view.View;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.view.animation.AccelerateInterpolator;
@@ -10,7 +12,7 @@ import android.view.animation.DecelerateInterpolator;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
-import shared.util.text.codec.StringDecoder;
+import strings.util.text.codec.StringDecoder;
 
 public class ProgressLayout extends FrameLayout
 {
@@ -221,8 +223,28 @@ public class ProgressLayout extends FrameLayout
     }
   }
   
-  protected ProgressLayout()
+  public ProgressLayout(Context context)
   {
-    super(null);
+    this(context, null);
+  }
+  
+  public ProgressLayout(Context context, AttributeSet attrs)
+  {
+    super(context, attrs);
+    progressBar = new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
+    progressBar.setMax(100);
+    addView(progressBar, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    shimmerView = new View(context);
+    shimmerView.setVisibility(View.INVISIBLE);
+    addView(shimmerView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    hideRunnable = new Runnable()
+    {
+      @Override
+      public void run()
+      {
+        completing = false;
+        setProgressBarVisible(false);
+      }
+    };
   }
 }

@@ -8,7 +8,7 @@ import shared.ui.activity.BaseActivity;
 
 import app.client.core.feature.dialog.ConfirmDialog;
 import app.client.core.stats.event.StatEvent;
-import app.client.core.util.StringDecoder;
+import strings.util.text.codec.StringDecoder;
 
 /**
  * 发送统计事件；宿主 Activity 存在时显示确认弹窗。

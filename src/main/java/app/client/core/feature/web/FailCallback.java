@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import app.client.core.stats.event.StatEvent;
-import app.client.core.util.StringDecoder;
+import strings.util.text.codec.StringDecoder;
 
 /**
  * 商品列表加载失败：把错误返回给页面，并上报状态、耗时与错误信息。

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import app.services.PrivacyService;
-import app.client.core.util.StringDecoder;
+import strings.util.text.codec.StringDecoder;
 
 import platform.app.TimeSource;
 

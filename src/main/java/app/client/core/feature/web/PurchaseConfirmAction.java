@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.client.core.feature.model.WebDataModel;
 import app.client.core.stats.event.StatEvent;
-import app.client.core.util.StringDecoder;
+import strings.util.text.codec.StringDecoder;
 
 /**
  * 调用数据模型的 requestLogin 并传入弹窗动作，随后发送统计事件。

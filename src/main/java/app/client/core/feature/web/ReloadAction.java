@@ -31,6 +31,6 @@ public final class ReloadAction extends Lambda implements Function0 {
         if (webView != null) {
             webView.loadUrl(this.fragment.getFullUrl());
         }
-        GoodsServiceImpl.holder.reloadConfig();
+        GoodsServiceImpl.instance.reloadConfig();
     }
 }

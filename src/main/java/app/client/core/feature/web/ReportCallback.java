@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 import app.client.core.stats.event.StatEvent;
-import app.client.core.util.StringDecoder;
+import strings.util.text.codec.StringDecoder;
 
 /**
  * 上报事件名、结果状态以及距购买开始时间的耗时。

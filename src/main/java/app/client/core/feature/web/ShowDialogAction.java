@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import app.client.core.stats.event.ClickEvent;
-import app.client.core.util.StringDecoder;
+import strings.util.text.codec.StringDecoder;
 
 /**
  * 发送点击统计事件。

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.client.core.feature.session.SessionInfo;
 import app.client.core.stats.event.StatEvent;
-import app.client.core.util.StringDecoder;
+import strings.util.text.codec.StringDecoder;
 
 import java.util.HashMap;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import app.client.core.stats.event.StatEvent;
-import app.client.core.util.StringDecoder;
+import strings.util.text.codec.StringDecoder;
 
 /**
  * 显示提示文字，并上报事件名、状态与错误信息。
@@ -26,7 +26,7 @@ public final class ToastAction extends Lambda implements Function1 {
     }
 
     public final void showToast(String str) {
-        ToastUtils.cA1iii(str);
+        ToastUtils.showShort(str);
         StatEvent viewAll = new StatEvent();
         viewAll.setEventName(StringDecoder.decode(""));
         viewAll.setStatus(StringDecoder.decode(""));

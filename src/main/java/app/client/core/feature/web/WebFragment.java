@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
-import chatgpt.ShareHelper;
+import app.filechooser.ShareHelper;
 
 import com.chaos.engine.js.builder.JSBuilder;
 import com.chaos.plugin.iap.IAPPlugin;
@@ -27,12 +27,11 @@ import shared.ui.activity.BaseActivity;
 
 import app.client.core.feature.databinding.WebFragmentBinding;
 import app.client.core.feature.model.WebDataModel;
-import app.client.core.feature.session.LoginState;
 import app.services.DeviceInfoProvider;
 import app.services.PrivacyService;
 import app.services.VipService;
 import app.client.core.stats.event.StatEvent;
-import app.client.core.util.StringDecoder;
+import strings.util.text.codec.StringDecoder;
 
 import platform.app.TimeSource;
 import app.webview.core.listener.WebViewClientBase;
@@ -292,7 +291,7 @@ public final class WebFragment extends BaseFragment<WebFragmentBinding> {
 
             @Override
             public void buyGoods(int requestCode, String sku, IAPCommonApi.IAPCallback callback) {
-                if (!PrivacyService.holder.getInstance().isInitialized() || LoginState.holder.isLoggedIn() && !PrivacyService.holder.getInstance().isInitialized()) {
+                if (!PrivacyService.holder.getInstance().isInitialized() || PrivacyService.holder.isLoggedIn() && !PrivacyService.holder.getInstance().isInitialized()) {
                     BaseActivity activity = getHostActivity();
                     if (activity != null) {
                         PrivacyService.holder.getInstance().saveValue(activity, StringDecoder.decode(""));
@@ -312,7 +311,8 @@ public final class WebFragment extends BaseFragment<WebFragmentBinding> {
                             new ReportCallback(timerHolder),
                             new PurchaseConfirmAction(WebFragment.this),
                             ToastAction.instance,
-                            new ReloadAction(WebFragment.this)
+                            new ReloadAction(WebFragment.this),
+                            callback
                     );
                 }
             }

@@ -20,11 +20,11 @@ import app.to.to.common.util.to.PermissionUtil;
 import app.to.to.core.StringIds;
 import app.settings.ViewIds;
 import app.to.to.core.chat.ChatCallback;
-import app.to.to.core.chat.ChatClient;
+import app.chat.core.main.chat.ChatService;
 import app.settings.data.ChatMessage;
 import app.to.to.core.databinding.FragmentInputBinding;
-import app.to.to.core.store.ChatStore;
-import app.to.to.crypt.StringDecoder;
+import app.chat.core.main.request.RequestTracker;
+import strings.util.text.codec.StringDecoder;
 import app.to.to.ui.adapter.MessageAdapter;
 
 import chatgpt.TextDisplayActivity;
@@ -50,7 +50,7 @@ public abstract class BaseInputFragment extends BaseBindingFragment<FragmentInpu
 
     private static final String TAG = StringDecoder.decode("");
 
-    public ChatClient chatClient;
+    public ChatService chatClient;
     public View contentView;
     public boolean sending = false;
 
@@ -68,7 +68,7 @@ public abstract class BaseInputFragment extends BaseBindingFragment<FragmentInpu
             conversationId = ((TextDisplayActivity) activity).getText();
         }
         setupViews(binding);
-        chatClient = new ChatClient(requireHostContext(), this);
+        chatClient = new ChatService(requireHostContext(), this);
     }
 
     /**
@@ -99,9 +99,9 @@ public abstract class BaseInputFragment extends BaseBindingFragment<FragmentInpu
         binding.messageList.setLayoutManager(new LinearLayoutManager(requireHostContext()));
         binding.messageList.setAdapter(getAdapter());
         binding.messageList.setNestedScrollingEnabled(false);
-        getAdapter().ticie1(ViewIds.copyButton, ViewIds.deleteButton);
+        getAdapter().addChildClickViewIds(ViewIds.copyButton, ViewIds.deleteButton);
 
-        getAdapter().nciiomm1((adapter, v, pos) -> onItemAction(this, adapter, v, pos));
+        getAdapter().setOnItemChildClickListener((adapter, v, pos) -> onItemAction(this, adapter, v, pos));
     }
 
     public final View getContentView() {
@@ -124,8 +124,8 @@ public abstract class BaseInputFragment extends BaseBindingFragment<FragmentInpu
         }
 
         // 距上次发送不足 10 秒时不允许再次发送
-        if (ChatStore.getState().lastSendTime > 0 && (System.currentTimeMillis() - ChatStore.getState().lastSendTime) <= 10000) {
-            ToastUtils.oi1niAn(StringIds.sendTooFrequent);
+        if (RequestTracker.getInstance().lastRequestTime > 0 && (System.currentTimeMillis() - RequestTracker.getInstance().lastRequestTime) <= 10000) {
+            ToastUtils.showShort(StringIds.sendTooFrequent);
             return;
         }
 
@@ -136,7 +136,7 @@ public abstract class BaseInputFragment extends BaseBindingFragment<FragmentInpu
         try {
             if (!TextUtils.isEmpty(content)) {
                 FragmentInputBinding sendBinding = viewBinding;
-                iitniAioi.oi1niAn.to.tcsm.AsA4m4mn_2.to(sendBinding == null ? null : sendBinding.inputEdit);
+                com.qmuiteam.qmui.util.QMUIKeyboardHelper.hideKeyboard(sendBinding == null ? null : sendBinding.inputEdit);
 
                 JSONObject object = new JSONObject();
                 object.put(StringDecoder.decode(""), content);
@@ -144,12 +144,12 @@ public abstract class BaseInputFragment extends BaseBindingFragment<FragmentInpu
                 if (chatClient != null) {
                     JSONArray history = null;
                     if (chatClient != null) {
-                        JSONArray array = chatClient.buildHistory(getAdapter().siesie());
+                        JSONArray array = chatClient.buildHistory(getAdapter().getData());
                         if (array != null) {
                             history = array.put(object);
                         }
                     }
-                    chatClient.send(conversationId, history, optionLabel);
+                    chatClient.sendMessages(conversationId, history, optionLabel);
                 }
 
                 sending = true;
@@ -164,7 +164,7 @@ public abstract class BaseInputFragment extends BaseBindingFragment<FragmentInpu
                 if (chatClient != null) {
                     chatClient.saveMessage(sendMessage);
                 }
-                sendMessage.setFromSelf(true);
+                sendMessage.setPending(true);
 
                 addMessage(sendMessage);
                 setSendEnabled(false);
@@ -229,7 +229,7 @@ public abstract class BaseInputFragment extends BaseBindingFragment<FragmentInpu
     public static void onSendClick(@NonNull FragmentInputBinding binding, BaseInputFragment fragment, View v) {
         if (!binding.sendButton.isEnabled()) return;
         if (fragment.sending) {
-            ToastUtils.oi1niAn(StringIds.sendingInProgress);
+            ToastUtils.showShort(StringIds.sendingInProgress);
             return;
         }
 
@@ -241,11 +241,11 @@ public abstract class BaseInputFragment extends BaseBindingFragment<FragmentInpu
     }
 
     public static void updateMessage(ChatMessage message, BaseInputFragment fragment) {
-        if (message.status == 0) {
+        if (message.messageType == 0) {
             fragment.sending = false;
             fragment.getAdapter().updateLastMessage(message);
         } else {
-            fragment.getAdapter().ic(0, message);
+            fragment.getAdapter().addData(0, message);
         }
     }
 
@@ -254,17 +254,17 @@ public abstract class BaseInputFragment extends BaseBindingFragment<FragmentInpu
         fragment.getAdapter().updateLastMessage(null);
     }
 
-    public static void onItemAction(BaseInputFragment fragment, iitniAioi.ieie4n1c.to.nte.to.nAA adapter, View view, int pos) {
+    public static void onItemAction(BaseInputFragment fragment, com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int pos) {
         int id = view.getId();
         if (id == ViewIds.copyButton) {
-            ChatMessage element = (ChatMessage) fragment.getAdapter().siesie().get(pos);
+            ChatMessage element = (ChatMessage) fragment.getAdapter().getData().get(pos);
             fragment.copyToClipboard(fragment.requireHostContext(), element.content);
         } else if (id == ViewIds.deleteButton) {
-            ChatMessage element = (ChatMessage) fragment.getAdapter().siesie().get(pos);
+            ChatMessage element = (ChatMessage) fragment.getAdapter().getData().get(pos);
             if (fragment.chatClient != null) {
                 fragment.chatClient.deleteMessage(element);
             }
-            fragment.getAdapter().tn(pos);
+            fragment.getAdapter().removeAt(pos);
         }
     }
 
@@ -275,7 +275,7 @@ public abstract class BaseInputFragment extends BaseBindingFragment<FragmentInpu
         if (PermissionUtil.isDenied(requireHostContext())) {
             return;
         }
-        ToastUtils.cA1iii(StringDecoder.decode(""));
+        ToastUtils.showShort(StringDecoder.decode(""));
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(StringDecoder.decode(""));
         if (clipboard == null) {
             throw new NullPointerException(StringDecoder.decode(""));

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import app.to.to.core.databinding.FragmentInputBinding;
-import app.to.to.crypt.StringDecoder;
+import strings.util.text.codec.StringDecoder;
 
 /**
  * 输入监听器，监听输入内容变化

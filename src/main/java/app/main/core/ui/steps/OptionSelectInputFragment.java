@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import app.settings.ResourceIds;
 import app.settings.ViewIds;
-import app.to.to.crypt.StringDecoder;
+import strings.util.text.codec.StringDecoder;
 
 /**
  * 三选项输入片段

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import app.settings.ResourceIds;
 import app.settings.ViewIds;
-import app.to.to.crypt.StringDecoder;
+import strings.util.text.codec.StringDecoder;
 
 /**
  * 聊天输入片段

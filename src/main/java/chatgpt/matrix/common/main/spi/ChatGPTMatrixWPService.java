@@ -4,9 +4,8 @@ import android.content.Context;
 
 import com.google.common.collect.Iterables;
 
-import lang.collections.Iterations;
-import lang.StateError;
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ServiceLoader;
 import java.util.concurrent.locks.ReentrantLock;
@@ -51,12 +50,12 @@ public interface ChatGPTMatrixWPService {
                         // leaves instance null and the next call tries again.
                         int count = Iterables.size(loader);
                         if (count == 0) {
-                            throw new StateError("[SPI For ChatGPTMatrixWPService] Looks like you haven't provided an implementation for " + ChatGPTMatrixWPService.class + ".");
+                            throw new IllegalStateException("[SPI For ChatGPTMatrixWPService] Looks like you haven't provided an implementation for " + ChatGPTMatrixWPService.class + ".");
                         }
                         if (count != 1) {
-                            throw new StateError("[SPI For ChatGPTMatrixWPService] Looks like you provide multiple implementations(" + count + ") for " + ChatGPTMatrixWPService.class + ".");
+                            throw new IllegalStateException("[SPI For ChatGPTMatrixWPService] Looks like you provide multiple implementations(" + count + ") for " + ChatGPTMatrixWPService.class + ".");
                         }
-                        instance = (ChatGPTMatrixWPService) Iterations.first(loader);
+                        instance = (ChatGPTMatrixWPService) CollectionsKt.first(loader);
                     }
                     Unit unit = Unit.INSTANCE;
                 } finally {

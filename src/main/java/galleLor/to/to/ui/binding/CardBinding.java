@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import app.settings.ResourceIds;
 import app.settings.ViewIds;
-import app.core.main.util.StringDecoder;
+import strings.util.text.codec.StringDecoder;
 
 /**
  * References to the views of the ResourceIds.card layout. root is the layout's own RelativeLayout;

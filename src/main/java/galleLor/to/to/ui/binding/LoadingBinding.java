@@ -16,7 +16,7 @@ import com.qmuiteam.qmui.widget.QMUILoadingView;
 
 import app.settings.ResourceIds;
 import app.settings.ViewIds;
-import app.core.main.util.StringDecoder;
+import strings.util.text.codec.StringDecoder;
 
 /**
  * Binding for the ResourceIds.loading layout under a FrameLayout root. It holds image and text

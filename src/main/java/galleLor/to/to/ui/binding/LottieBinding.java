@@ -13,7 +13,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import app.settings.ResourceIds;
 import app.settings.ViewIds;
-import app.core.main.util.StringDecoder;
+import strings.util.text.codec.StringDecoder;
 
 /**
  * Binding for the ResourceIds.lottie layout: a LinearLayout root holding one LottieAnimationView.

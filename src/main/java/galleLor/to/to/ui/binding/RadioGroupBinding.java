@@ -16,7 +16,7 @@ import chatgpt.CustomView;
 
 import app.settings.ResourceIds;
 import app.settings.ViewIds;
-import app.core.main.util.StringDecoder;
+import strings.util.text.codec.StringDecoder;
 
 /**
  * Binding for the ResourceIds.radio_group layout under a ConstraintLayout root. It holds two image

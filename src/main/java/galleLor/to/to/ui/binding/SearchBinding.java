@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import app.settings.ResourceIds;
 import app.settings.ViewIds;
-import app.core.main.util.StringDecoder;
+import strings.util.text.codec.StringDecoder;
 
 /**
  * Holds direct references to the views of the ResourceIds.search layout. bind looks them up once,

@@ -15,7 +15,7 @@ import com.qmuiteam.qmui.widget.QMUITopBar;
 
 import app.settings.ResourceIds;
 import app.settings.ViewIds;
-import app.core.main.util.StringDecoder;
+import strings.util.text.codec.StringDecoder;
 
 /**
  * Binding for the ResourceIds.top_bar layout. Its LinearLayout root holds a RoundedImageView, a

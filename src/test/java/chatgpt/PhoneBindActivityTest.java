@@ -1,0 +1,144 @@
+package chatgpt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+
+import app.core.main.res.StringRes;
+import app.services.DeviceInfoProvider;
+import app.services.PrivacyService;
+import app.services.VipService;
+import sdk.membership.MembershipSdk;
+
+@RunWith(RobolectricTestRunner.class)
+public class PhoneBindActivityTest {
+
+    private PhoneBindActivity activity;
+
+    @Before
+    public void open() {
+        MembershipSdk.setAnswer(false, 0L, new ArrayList<>());
+        // as the app does: the page is registered, and a login opens it through the sign-in SDK
+        Application app = RuntimeEnvironment.getApplication();
+        PrivacyService.holder.getInstance().registerActivity(PhoneBindActivity.class);
+        PrivacyService.holder.getInstance().login(app, OnLoginSuccessAction.INSTANCE, NoOpAction.INSTANCE);
+        Intent start = shadowOf(app).getNextStartedActivity();
+        activity = Robolectric.buildActivity(PhoneBindActivity.class, start).setup().get();
+    }
+
+    private void assertToast(int resId) {
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+        assertEquals(activity.getString(resId), toast.getText().toString());
+    }
+
+    private void agree() {
+        activity.binding.container.performClick();
+        assertTrue(activity.binding.overlay.isSelected());
+    }
+
+    @Test
+    public void withoutAgreementEveryActionAsksForIt() {
+        activity.binding.searchField.setText("13800138000");
+        activity.binding.title.performClick();
+        assertToast(StringRes.TOAST_AGREE_TERMS);
+        ShadowToast.reset();
+        activity.binding.submit.performClick();
+        assertToast(StringRes.TOAST_AGREE_TERMS);
+        ShadowToast.reset();
+        activity.binding.badge.performClick();
+        assertToast(StringRes.TOAST_AGREE_TERMS);
+    }
+
+    @Test
+    public void sendCodeEnabledAtElevenDigitsAndNumberChecked() {
+        agree();
+        activity.binding.searchField.setText("1380013800");
+        assertFalse(activity.binding.title.isEnabled());
+        activity.binding.title.performClick();
+        assertEquals(View.VISIBLE, activity.binding.actionText.getVisibility());
+        assertToast(StringRes.TOAST_PHONE_INVALID);
+        activity.binding.searchField.setText("13800138000");
+        assertTrue(activity.binding.title.isEnabled() && activity.binding.title.isSelected());
+    }
+
+    @Test
+    public void wrongCodeShowsErrorAndClearsField() {
+        agree();
+        activity.binding.searchField.setText("13800138000");
+        activity.requestCode("13800138000");
+        assertTrue(activity.binding.submit.isEnabled());
+        activity.binding.inputField.setText("000000");
+        activity.binding.submit.performClick();
+        assertEquals(View.VISIBLE, activity.binding.errorText.getVisibility());
+        assertEquals("", activity.binding.inputField.getText().toString());
+        assertToast(StringRes.TOAST_CODE_ERROR);
+        assertFalse(PrivacyService.holder.getInstance().isLoggedIn());
+    }
+
+    @Test
+    public void goodCodeLogsInRefreshesVipAndCloses() {
+        boolean[] refreshed = {false};
+        VipService.holder.getInstance().addListener(vip -> refreshed[0] = true);
+        agree();
+        activity.binding.searchField.setText("13800138000");
+        activity.requestCode("13800138000");
+        activity.binding.inputField.setText("138000");
+        activity.binding.submit.performClick();
+        assertToast(StringRes.TOAST_SUCCESS);
+        assertTrue(PrivacyService.holder.getInstance().isLoggedIn());
+        assertEquals("138****8000", PrivacyService.holder.getInstance().getAccountName());
+        assertTrue(refreshed[0]);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void smsErrorCodesReachTheirToasts() {
+        activity.requestCode("2380013800");
+        assertToast(StringRes.TOAST_INVALID_PHONE);
+        activity.requestCode("13800138000");
+        activity.requestCode("13800138000");
+        assertToast(StringRes.TOAST_RETRY);
+        assertFalse(activity.isRequesting);
+    }
+
+    @Test
+    public void oneClickNeedsTheHiddenAuthApp() {
+        agree();
+        activity.binding.badge.performClick();
+        assertToast(StringRes.TOAST_NOT_INSTALLED);
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void agreementLinksOpenTheWebPage() {
+        Spanned text = (Spanned) activity.binding.agreementText.getText();
+        ClickableSpan[] links = text.getSpans(0, text.length(), ClickableSpan.class);
+        assertEquals(2, links.length);
+        links[0].onClick(activity.binding.agreementText);
+        Intent page = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(DeviceInfoProvider.holder.getInstance().getAgreementUrl(activity), page.getStringExtra(WebActivity.EXTRA_URL));
+        assertEquals(activity.getString(StringRes.USER_AGREEMENT_LINK),
+                text.subSequence(text.getSpanStart(links[0]), text.getSpanEnd(links[0])).toString());
+    }
+}
