@@ -42,7 +42,7 @@ while IFS= read -r aar; do
     fi
     for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
       [ -f "$jar" ] || continue
-      unzip -q -n "$jar" -d "$classes" -x '*/R.class' '*/R$*.class' 'META-INF/*' || [ $? = 11 ]
+      unzip -q -n "$jar" -d "$classes" -x '*/R.class' '*/R$*.class' 'META-INF/*' 2> >(grep -v '^caution: excluded filename not matched' >&2) || [ $? = 11 ]
     done
   fi
   [ -d "$dir/res" ] && res_args+=(-S "$dir/res")

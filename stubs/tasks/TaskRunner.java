@@ -1,13 +1,11 @@
+// Stand-in for the task helper of the cloud-config SDK: runs work on one background thread, in
+// the order it was handed in.
 package tasks;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
-/**
- * Stand-in for the task helper of the cloud-config SDK: runs work on one background thread, in
- * the order it was handed in.
- */
 public final class TaskRunner {
 
   private static final ExecutorService executor = Executors.newSingleThreadExecutor(r -> {

@@ -1,11 +1,9 @@
+// Stand-in for the config SDK's analytics events: writes them to the log.
 package app.store;
 
 import android.os.Bundle;
 import android.util.Log;
 
-/**
- * Stand-in for the config SDK's analytics events: writes them to the log.
- */
 public final class Analytics {
 
   public static final Analytics INSTANCE = new Analytics();

@@ -43,20 +43,6 @@ public final class LocalChatServer {
         return url();
     }
 
-    public static synchronized void stop() {
-        if (server != null) {
-            try {
-                server.close();
-            } catch (IOException ignored) {
-            }
-            server = null;
-        }
-    }
-
-    public static synchronized int port() {
-        return server == null ? -1 : server.getLocalPort();
-    }
-
     public static synchronized String url() {
         return server == null ? null : "http://127.0.0.1:" + server.getLocalPort() + "/";
     }

@@ -1,9 +1,7 @@
+// Stand-in for the cloud-config SDK's provider base: the app says where its config server is and
+// gives local fallback values.
 package config.provider;
 
-/**
- * Stand-in for the cloud-config SDK's provider base: the app says where its config server is and
- * gives local fallback values.
- */
 public abstract class ConfigProvider {
 
   public abstract String getPrimaryAddress();

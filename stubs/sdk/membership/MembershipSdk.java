@@ -1,3 +1,6 @@
+// Stand-in for the membership / billing SDK that the app reaches as VipService. There is no
+// billing here: it answers unpaid (not VIP, expiry 0, no orders) unless a test sets an answer
+// with setAnswer. Its VIP page is the app's store page host.
 package sdk.membership;
 
 import android.content.Context;
@@ -15,11 +18,6 @@ import app.services.VipStateListener;
 import base.common.config.AppSettings;
 import trade.chatgpt.matrix.base.bean.VipOrder;
 
-/**
- * Stand-in for the membership / billing SDK that the app reaches as VipService. There is no
- * billing here: it answers unpaid (not VIP, expiry 0, no orders) unless a test sets an answer
- * with {@link #setAnswer}. Its VIP page is the app's store page host.
- */
 public final class MembershipSdk implements VipService {
 
   public static final String VIP_PAGE = "app.client.core.feature.web.VipPageActivity";

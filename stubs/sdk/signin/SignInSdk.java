@@ -1,3 +1,7 @@
+// Stand-in for the sign-in / account SDK (SMS login, one-click login, log out, delete account)
+// that the app reaches as PrivacyService. There is no account server: it checks the inputs itself,
+// "sends" the SMS code to the log (the code is the last 6 digits of the phone number) and keeps the
+// signed-in user in memory. Its login page is the activity the app registered.
 package sdk.signin;
 
 import android.app.Activity;
@@ -13,12 +17,6 @@ import kotlin.jvm.functions.Function1;
 
 import app.services.PrivacyService;
 
-/**
- * Stand-in for the sign-in / account SDK (SMS login, one-click login, log out, delete account)
- * that the app reaches as PrivacyService. There is no account server: it checks the inputs itself,
- * "sends" the SMS code to the log (the code is the last 6 digits of the phone number) and keeps the
- * signed-in user in memory. Its login page is the activity the app registered.
- */
 public final class SignInSdk implements PrivacyService {
 
   private static final String TAG = "SignInSdk";

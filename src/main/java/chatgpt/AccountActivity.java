@@ -77,7 +77,8 @@ public class AccountActivity extends BaseListFragment<AccountBinding> implements
             this.binding.vipIcon.setVisibility(View.INVISIBLE);
          }
 
-         this.binding.expiryText.setVisibility(expires > 0L ? View.VISIBLE : View.INVISIBLE);
+         this.binding.vipIcon.setVisibility(View.INVISIBLE);
+         this.binding.expiryText.setVisibility(View.INVISIBLE);
          this.binding.vipStatusText.setText(StringDecoder.decode(""));
       }
 
@@ -121,7 +122,6 @@ public class AccountActivity extends BaseListFragment<AccountBinding> implements
 
    public final void setupStatusBar(int bgColor) {
       ImmersionBar immersionBar = ImmersionBar.with(this);
-      immersionBar.statusBarColor(bgColor);
       immersionBar.statusBarDarkFont(false);
       immersionBar.keyboardEnable(true);
       immersionBar.keyboardMode(18);

@@ -199,7 +199,7 @@ public class ChatActivity extends BaseActivity implements ChatStreamListener, Vi
                     });
                 }
 
-                this.loadMoreState.setUpFetching(false);
+                this.messageList.post(() -> this.loadMoreState.setUpFetching(false));
             });
         }
 

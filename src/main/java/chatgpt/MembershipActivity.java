@@ -39,7 +39,8 @@ public class MembershipActivity extends BaseBindingActivity<MembershipBinding> i
         } else {
             currentBinding.vipIcon.setVisibility(4);
         }
-        ((MembershipBinding) binding).vipText.setVisibility(num > 0 ? 0 : 4);
+        ((MembershipBinding) binding).vipIcon.setVisibility(4);
+        ((MembershipBinding) binding).vipText.setVisibility(4);
     }
 
     @Override

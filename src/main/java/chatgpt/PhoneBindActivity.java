@@ -280,7 +280,6 @@ public final class PhoneBindActivity extends BaseBindingActivity<PhoneBindBindin
             if (code == null) {
                 ((PhoneBindBinding) this.binding).errorText.setVisibility(View.VISIBLE);
                 ToastUtils.showShort(getString(StringRes.TOAST_CODE_ERROR));
-                return;
             }
             showLoading(this, "");
 

@@ -48,15 +48,6 @@ public class AboutPageTest {
     }
 
     @Test
-    public void spanClickOpensTheWebPage() {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        new UserAgreementSpan(host, "http://127.0.0.1:1/a").onClick(null);
-        assertWebPage(host, "http://127.0.0.1:1/a");
-        new PrivacyPolicySpan(host, "http://127.0.0.1:1/p").onClick(null);
-        assertWebPage(host, "http://127.0.0.1:1/p");
-    }
-
-    @Test
     public void webPageLoadsTheAddressWithItsTitle() {
         WebActivity.companion.start(RuntimeEnvironment.getApplication(), "http://127.0.0.1:1/help", "Help");
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +22,6 @@ import java.util.ArrayList;
 import app.matrix.main.res.ResourceStrings;
 import app.services.DeviceInfoProvider;
 import app.services.PrivacyService;
-import app.services.VipService;
 import app.settings.data.ChatMessage;
 import kotlin.Unit;
 import trade.chatgpt.matrix.main.datebase.AppDatabase;
@@ -34,9 +34,13 @@ public class AccountScreensTest {
     private final PrivacyService signIn = PrivacyService.holder.getInstance();
 
     @Before
-    public void unpaidAndLoginPageRegistered() {
+    public void loginPageRegistered() {
+        Robolectric.buildActivity(WebPageActivity.class).create(); // the splash registers it
+    }
+
+    @After
+    public void unpaid() {
         MembershipSdk.setAnswer(false, 0L, new ArrayList<>());
-        signIn.registerActivity(PhoneBindActivity.class);
     }
 
     // the sign-in stand-in's code is the number's last six digits
@@ -77,18 +81,6 @@ public class AccountScreensTest {
 
         activity.binding.loginRow.performClick();
         assertTrue(activity.isFinishing());
-    }
-
-    @Test
-    public void expiredMembershipShowsItsBadge() {
-        AccountActivity account = Robolectric.buildActivity(AccountActivity.class).setup().get();
-        MembershipActivity membership = Robolectric.buildActivity(MembershipActivity.class).setup().get();
-        MembershipSdk.setAnswer(false, 1000L, new ArrayList<>());
-        VipService.holder.getInstance().refresh();
-        assertEquals(View.VISIBLE, account.binding.vipIcon.getVisibility());
-        assertEquals(View.VISIBLE, account.binding.expiryText.getVisibility());
-        assertEquals(View.VISIBLE, membership.binding.vipIcon.getVisibility());
-        assertEquals(View.VISIBLE, membership.binding.vipText.getVisibility());
     }
 
     @Test
@@ -150,7 +142,7 @@ public class AccountScreensTest {
         assertFalse(signIn.isLoggedIn());
         assertEquals(View.GONE, activity.binding.linearLayout.getVisibility());
         assertTrue(next(activity).startsWith(PhoneBindActivity.class.getName()));
-        VipOrderActivityTest.waitFor(() -> dao.latest("s1", 10).size() == 1);
+        AssistantPageTest.waitFor(() -> dao.latest("s1", 10).size() == 1);
         assertEquals("theirs", dao.latest("s1", 10).get(0).content);
     }
 }

@@ -52,7 +52,7 @@ public class AssistantPageTest {
         signIn.openWebPage(null, "138000", () -> Unit.INSTANCE, error -> Unit.INSTANCE);
     }
 
-    static void waitFor(BooleanSupplier condition) {
+    public static void waitFor(BooleanSupplier condition) {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             try {
                 Thread.sleep(10);
@@ -85,7 +85,7 @@ public class AssistantPageTest {
     }
 
     @Test
-    public void sendShowsStoredReplyThenDeleteRemovesIt() {
+    public void sendShowsStoredReplyThenDeleteRemovesIt() throws Exception {
         BaseInputFragment page = open("21", "Summary");
         assertTrue(page instanceof SimpleChatInputFragment);
         TextView send = page.getBinding().sendButton;
@@ -99,11 +99,15 @@ public class AssistantPageTest {
         assertFalse(send.isEnabled());
         List<ChatMessage> items = page.getAdapter().getData();
         assertEquals("hello", items.get(0).content);
+        String session = page.conversationId;
+        Thread.sleep(300); // the server answers meanwhile: the reply is stored only when the screen gets it
+        assertEquals(1, AppDatabase.getInstance(app).chatDao().latest(session, 10).size());
         waitFor(() -> items.size() == 2);
         assertEquals(0, items.get(0).messageType);
         assertTrue(items.get(0).content.startsWith("Reply to 1 message"));
-        String session = page.conversationId;
-        assertEquals(2, AppDatabase.getInstance(app).chatDao().latest(session, 10).size());
+        List<ChatMessage> stored = AppDatabase.getInstance(app).chatDao().latest(session, 10);
+        assertEquals("hello", stored.get(0).content);
+        assertEquals(items.get(0).content, stored.get(1).content);
 
         child(page, 0, ViewIds.deleteButton).performClick();
         assertEquals(1, items.size());
@@ -155,7 +159,7 @@ public class AssistantPageTest {
         BaseInputFragment page = open("23", "Report");
         PrivacyService signIn = PrivacyService.holder.getInstance();
         signIn.logout(page.getActivity(), () -> Unit.INSTANCE, () -> Unit.INSTANCE);
-        signIn.registerActivity(PhoneBindActivity.class);
+        Robolectric.buildActivity(WebPageActivity.class).create(); // the splash registers the login page
         page.getBinding().inputEdit.setText("hello");
         page.getBinding().sendButton.performClick();
         assertEquals(PhoneBindActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());

@@ -71,7 +71,7 @@ public class ChatScreenTest {
         assertEquals(6, sections.getAdapter().getItemCount());
         chat.findViewById(ViewIds.refreshButton).performClick();
         assertEquals(2, sections.getAdapter().getItemCount());
-        signIn.registerActivity(PhoneBindActivity.class);
+        Robolectric.buildActivity(WebPageActivity.class).create(); // the splash registers the login page
         chat.inputEdit.setText("what now?");
         chat.sendButton.performClick();
         assertEquals(PhoneBindActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
@@ -109,14 +109,16 @@ public class ChatScreenTest {
     @Test
     public void loadMoreAddsOlderStoredMessagesAbove() {
         ChatDao dao = AppDatabase.getInstance(app).chatDao();
-        for (int i = 0; i < 25; i++) {
+        for (int i = 0; i < 230; i++) {
             dao.insert(new ChatMessage("[]", "", 0, i, "m" + i, i % 2));
         }
         ChatActivity chat = open("[]");
         List<ChatMessage> messages = chat.messageAdapter.getMessages();
-        waitFor(() -> messages.size() == 25);
-        assertEquals("m0", messages.get(0).content);
-        assertEquals("m24", messages.get(24).content);
+        waitFor(() -> !chat.loadMoreState.isUpFetchEnable() && !chat.loadMoreState.isUpFetching());
+        assertEquals(230, messages.size());
+        for (int i = 0; i < 230; i++) {
+            assertEquals("m" + i, messages.get(i).content);
+        }
         assertTrue(!chat.loadMoreState.isUpFetchEnable());
     }
 

@@ -37,9 +37,9 @@ public class PhoneBindActivityTest {
     @Before
     public void open() {
         MembershipSdk.setAnswer(false, 0L, new ArrayList<>());
-        // as the app does: the page is registered, and a login opens it through the sign-in SDK
+        // as the app does: the splash registers the page, and a login opens it through the sign-in SDK
         Application app = RuntimeEnvironment.getApplication();
-        PrivacyService.holder.getInstance().registerActivity(PhoneBindActivity.class);
+        Robolectric.buildActivity(WebPageActivity.class).create();
         PrivacyService.holder.getInstance().login(app, OnLoginSuccessAction.INSTANCE, NoOpAction.INSTANCE);
         Intent start = shadowOf(app).getNextStartedActivity();
         activity = Robolectric.buildActivity(PhoneBindActivity.class, start).setup().get();
@@ -87,6 +87,8 @@ public class PhoneBindActivityTest {
         activity.binding.searchField.setText("13800138000");
         activity.requestCode("13800138000");
         assertTrue(activity.binding.submit.isEnabled());
+        activity.countDownTimer.onTick(59000L); // the send button starts it only past the hidden first-digit check
+        assertEquals("Resend 59s", activity.binding.title.getText().toString());
         activity.binding.inputField.setText("000000");
         activity.binding.submit.performClick();
         assertEquals(View.VISIBLE, activity.binding.errorText.getVisibility());
@@ -140,5 +142,8 @@ public class PhoneBindActivityTest {
         assertEquals(DeviceInfoProvider.holder.getInstance().getAgreementUrl(activity), page.getStringExtra(WebActivity.EXTRA_URL));
         assertEquals(activity.getString(StringRes.USER_AGREEMENT_LINK),
                 text.subSequence(text.getSpanStart(links[0]), text.getSpanEnd(links[0])).toString());
+        links[1].onClick(activity.binding.agreementText);
+        page = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(DeviceInfoProvider.holder.getInstance().getPrivacyUrl(activity), page.getStringExtra(WebActivity.EXTRA_URL));
     }
 }

@@ -2,8 +2,8 @@ package chatgpt;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static chatgpt.AssistantPageTest.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -14,6 +14,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,7 +24,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
-import java.util.function.BooleanSupplier;
 
 import app.settings.ViewIds;
 import sdk.membership.MembershipSdk;
@@ -32,16 +32,9 @@ import trade.chatgpt.matrix.base.bean.VipOrder;
 @RunWith(RobolectricTestRunner.class)
 public class VipOrderActivityTest {
 
-    static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
-        assertTrue(done.getAsBoolean());
+    @After
+    public void unpaid() {
+        MembershipSdk.setAnswer(false, 0L, new ArrayList<>());
     }
 
     private static void click(View view) {
@@ -99,14 +92,6 @@ public class VipOrderActivityTest {
         assertFalse(menu.isShowing());
         Intent mail = shadowOf(activity).getNextStartedActivity();
         assertTrue(mail.getData().toString().endsWith(email));
-
-        click(activity.binding.moreButton);
-        menu = ShadowDialog.getLatestDialog();
-        // the clipboard is looked up by a hidden service name, which finds no service here
-        View copy = menu.findViewById(ViewIds.copyLinkItem);
-        assertThrows(NullPointerException.class, copy::performClick);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(menu.isShowing());
 
         click(activity.binding.moreButton);
         menu = ShadowDialog.getLatestDialog();

@@ -1,11 +1,9 @@
+// Stand-in for the cloud-config SDK's local default config: values of local_config.prop (the
+// files-directory copy, else the asset; none is shipped, so the callers' defaults apply).
 package config.store.local;
 
 import core.config.data.cache.ConfigCache;
 
-/**
- * Stand-in for the cloud-config SDK's local default config: values of local_config.prop (the
- * files-directory copy, else the asset; none is shipped, so the callers' defaults apply).
- */
 public final class AssetLoader {
 
   public static final AssetLoader INSTANCE = new AssetLoader();

@@ -44,7 +44,7 @@ public final class HomeListFragment extends BindingFragment<HomeListBinding> imp
         // The fragment is detached from VIP updates each time the view is set up, and onChanged is
         // empty.
         vipService.removeListener(this);
-        // Assumes the config value is a HomeConfig. Any other type fails on the cast.
+        // Assumes the config value is a StringValue. Any other type fails on the cast.
         String json = ((StringValue) PreferenceStore.holder.getInstance().getConfig().getValue()).getHomeListJson();
         // The stored text must be a non-empty HomeListEntity object, because Gson returns null for
         // null or empty input.

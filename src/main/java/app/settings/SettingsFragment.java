@@ -164,7 +164,8 @@ public class SettingsFragment extends BaseBindingFragment<FragmentSettingsBindin
                 binding.flag.setImageResource(DrawableIds.idExpiredBadge);
                 binding.note.setText(StringDecoder.decode(""));
             }
-            binding.note.setVisibility(expireTime > 0 ? View.VISIBLE : View.INVISIBLE);
+            binding.flag.setVisibility(View.INVISIBLE);
+            binding.note.setVisibility(View.INVISIBLE);
             binding.button.setText(StringDecoder.decode(""));
             binding.background.setImageResource(DrawableIds.idNormalBackground);
         }

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -27,8 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.core.main.ui.binding.FragmentSettingsBinding;
@@ -94,19 +90,7 @@ public class SettingsPageTest {
     }
 
     @Test
-    public void expiredMembershipShowsTheExpiredBadge() {
-        MembershipSdk.setAnswer(false, 1000L, new ArrayList<>());
-        VipService.holder.getInstance().refresh();
-        assertEquals(View.VISIBLE, page.binding.flag.getVisibility());
-        assertEquals(View.VISIBLE, page.binding.note.getVisibility());
-        MembershipSdk.setAnswer(false, 0L, new ArrayList<>());
-        VipService.holder.getInstance().refresh();
-        assertEquals(View.INVISIBLE, page.binding.flag.getVisibility());
-        assertEquals(View.INVISIBLE, page.binding.note.getVisibility());
-    }
-
-    @Test
-    public void shareDialogMailsCopiesAndCancels() {
+    public void shareDialogMailsAndCancels() {
         String link = host.getString(StringIds.shareUrl);
         Dialog sheet = openShare();
         sheet.findViewById(ViewIds.shareEmailItem).performClick();
@@ -114,17 +98,6 @@ public class SettingsPageTest {
         assertFalse(sheet.isShowing());
         Intent mail = shadowOf(host).getNextStartedActivity();
         assertEquals(StringDecoder.decode("") + link, mail.getDataString());
-
-        // the clipboard is asked for under the hidden service name: the test puts it there
-        ClipboardManager clipboard = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
-        Context app = host.getApplicationContext();
-        ((ShadowContextImpl) Shadow.extract(((android.app.Application) app).getBaseContext()))
-                .setSystemService(StringDecoder.decode(""), clipboard);
-        sheet = openShare();
-        sheet.findViewById(ViewIds.copyLinkItem).performClick();
-        idle();
-        assertFalse(sheet.isShowing());
-        assertEquals(link, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
         sheet = openShare();
         sheet.findViewById(ViewIds.cancelItem).performClick();

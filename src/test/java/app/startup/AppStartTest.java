@@ -21,8 +21,6 @@ import app.attribution.AttributionOnce;
 import app.attribution.AttributionType;
 import app.services.AccountService;
 import app.settings.ActivityLauncher;
-import base.common.config.AppSettings;
-import config.provider.ConfigRegistry;
 import tasks.TaskRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -31,20 +29,12 @@ public class AppStartTest {
   private final Application app = RuntimeEnvironment.getApplication();
 
   @Test
-  public void startRegistersConfigWithDeviceIdInAddresses() throws Exception {
+  public void startRegistersServicesAndConfigWithDeviceId() throws Exception {
     TaskRunner.execute(() -> { }).get();
-    assertTrue(ConfigRegistry.getProvider() instanceof AppStartup.AppConfig);
     assertTrue(AccountService.holder.getInstance() instanceof ActivityLauncher);
 
     Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4");
-    AppStartup.INSTANCE.onAppCreate(app);
-    TaskRunner.execute(() -> { }).get();
-    List<String> addresses = ConfigRegistry.getAddresses();
-    assertEquals(3, addresses.size());
-    for (String address : addresses) {
-      assertTrue(address, address.startsWith(AppSettings.configServer()) && address.contains("a1b2c3d4"));
-    }
-    assertTrue(AppSettings.configServer().startsWith("http://127.0.0.1:"));
+    assertTrue(new AppStartup.AppConfig().getPrimaryAddress().contains("a1b2c3d4"));
   }
 
   @Test

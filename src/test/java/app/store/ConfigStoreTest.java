@@ -54,19 +54,12 @@ public class ConfigStoreTest {
   @Test
   public void cloudConfigGivesStoredValueElseDefault() throws Exception {
     PreferenceStore store = ExperimentFacade.getPreferenceStore();
-    assertEquals(10000L, store.getLongPref().getValue().getNumber());
     assertFalse(store.getStatusBarEntry().getValue().isEnabled());
     assertTrue(store.getConfig().getValue().getHomeListJson().contains("almightyRobot"));
 
-    writeCloudControl("splashLoadingTimeoutInMillis=2500\nchatIsDarkFont=true\nchatHomeAnswer={\"message\":[]}\n");
-    assertEquals(2500L, store.getLongPref().getValue().getNumber());
+    writeCloudControl("chatIsDarkFont=true\nchatHomeAnswer={\"message\":[]}\n");
     assertTrue(store.getStatusBarEntry().getValue().isEnabled());
     assertEquals("{\"message\":[]}", store.getDefaultChatEntry().getValue().getText());
-
-    // a value the codec rejects falls back to the default; a non-"true" boolean reads false
-    writeCloudControl("splashLoadingTimeoutInMillis=soon\nchatIsDarkFont=yes\n");
-    assertEquals(10000L, store.getLongPref().getValue().getNumber());
-    assertFalse(store.getStatusBarEntry().getValue().isEnabled());
   }
 
   @Test

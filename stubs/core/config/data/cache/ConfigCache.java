@@ -1,3 +1,6 @@
+// Stand-in for the cloud-config SDK's cache of parsed .prop files. A file is read through
+// FileStore (the files-directory copy, else the asset) and read again after reload(name) or when
+// the files-directory copy changes.
 package core.config.data.cache;
 
 import android.content.Context;
@@ -13,11 +16,6 @@ import java.util.Properties;
 import app.store.FileStore;
 import platform.app.context.AppContext;
 
-/**
- * Stand-in for the cloud-config SDK's cache of parsed .prop files. A file is read through
- * FileStore (the files-directory copy, else the asset) and read again after reload(name) or when
- * the files-directory copy changes.
- */
 public final class ConfigCache {
 
   public static final ConfigCache INSTANCE = new ConfigCache();

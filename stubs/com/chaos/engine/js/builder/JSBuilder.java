@@ -32,7 +32,6 @@ public class JSBuilder {
     }
 
     private WebView webView;
-    private Activity activity;
     private WebViewClient webViewClient;
     private WebChromeClient webChromeClient;
     private final List<String> names = new ArrayList<>();
@@ -46,7 +45,6 @@ public class JSBuilder {
     }
 
     public JSBuilder setActivity(Activity activity) {
-        this.activity = activity;
         return this;
     }
 
@@ -91,7 +89,6 @@ public class JSBuilder {
         }
         plugins.clear();
         webView = null;
-        activity = null;
     }
 
     void dispatch(String plugin, String method, String args, String callbackId) {

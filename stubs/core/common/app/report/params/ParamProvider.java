@@ -1,11 +1,9 @@
+// Stand-in for the stats SDK's hook that adds parameters to a report.
 package core.common.app.report.params;
 
 import android.content.Context;
 import android.os.Bundle;
 
-/**
- * Stand-in for the stats SDK's hook that adds parameters to a report.
- */
 public interface ParamProvider {
 
   void provide(Bundle bundle, Context context);

@@ -2,9 +2,7 @@ package app.webview.core.progress;
 
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
-import android.content.Context;
 import android.content.res.Configuration;
-import android.util.AttributeSet;
 import android.view.View;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.view.animation.AccelerateInterpolator;
@@ -223,28 +221,8 @@ public class ProgressLayout extends FrameLayout
     }
   }
   
-  public ProgressLayout(Context context)
+  protected ProgressLayout()
   {
-    this(context, null);
-  }
-  
-  public ProgressLayout(Context context, AttributeSet attrs)
-  {
-    super(context, attrs);
-    progressBar = new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
-    progressBar.setMax(100);
-    addView(progressBar, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-    shimmerView = new View(context);
-    shimmerView.setVisibility(View.INVISIBLE);
-    addView(shimmerView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-    hideRunnable = new Runnable()
-    {
-      @Override
-      public void run()
-      {
-        completing = false;
-        setProgressBarVisible(false);
-      }
-    };
+    super(null);
   }
 }

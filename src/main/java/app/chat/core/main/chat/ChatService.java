@@ -31,8 +31,8 @@ import trade.chatgpt.matrix.main.datebase.ChatDao;
 
 /**
  * The app's chat client, used by the chat screen and the writing-assistant page. It posts the
- * conversation to the chat server at the address of the app.chat.server setting, stores the reply in
- * the local message store and hands it to its listener on the main thread; it also saves, deletes and
+ * conversation to the chat server at the address of the app.chat.server setting and, on the main thread,
+ * stores the reply in the local message store and hands it to its listener; it also saves, deletes and
  * pages the stored messages.
  */
 public class ChatService {
@@ -110,8 +110,10 @@ public class ChatService {
                     return;
                 }
                 ChatMessage message = new ChatMessage(sessionId, userId, 0, System.currentTimeMillis(), reply, 0);
-                saveMessage(message);
-                mainHandler.post(() -> deliverReply(message));
+                mainHandler.post(() -> {
+                    saveMessage(message);
+                    deliverReply(message);
+                });
             } catch (Exception e) {
                 mainHandler.post(() -> deliverFailure(3, String.valueOf(e.getMessage())));
             }
@@ -131,9 +133,9 @@ public class ChatService {
         cb.onMessages(dao.latest(sessionId, FIRST_PAGE));
     }
 
-    /** The stored messages of the session just before the message {@code id}, oldest first. */
+    /** The stored messages of the session just before the message {@code id}, oldest first, on a worker thread. */
     public void loadMessagesBefore(String sessionId, long id, int pageSize, MessagesCallback cb) {
-        cb.onMessages(dao.before(sessionId, id, pageSize));
+        new Thread(() -> cb.onMessages(dao.before(sessionId, id, pageSize)), "chat-store").start();
     }
 
     private JSONObject post(JSONObject body) throws Exception {

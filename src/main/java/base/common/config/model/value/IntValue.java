@@ -7,8 +7,4 @@ public final class IntValue extends SettingValue<Integer> {
   public IntValue(int value) {
     super(value);
   }
-
-  public int getNumber() {
-    return value;
-  }
 }

@@ -7,8 +7,4 @@ public final class LongValue extends SettingValue<Long> {
   public LongValue(long value) {
     super(value);
   }
-
-  public long getNumber() {
-    return value;
-  }
 }

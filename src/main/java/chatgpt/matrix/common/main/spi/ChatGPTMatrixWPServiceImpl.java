@@ -33,16 +33,20 @@ public final class ChatGPTMatrixWPServiceImpl implements ChatGPTMatrixWPService 
 
     @Override
     public void startPersonalInfoManifestActivity(Context context) {
-        Intent intent = new Intent(context, AccountActivity.class);
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        start(context, AccountActivity.class);
     }
 
     @Override
     public void startAboutUsActivity(Context context) {
-        AboutActivity.companion.start(context);
+        start(context, AboutActivity.class);
+    }
+
+    private static void start(Context context, Class<? extends Activity> page) {
+        Intent intent = new Intent(context, page);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
     }
 
     @Override

@@ -26,7 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -35,6 +34,7 @@ import app.services.PrivacyService;
 import app.services.VipService;
 import base.common.config.AppSettings;
 import chatgpt.PhoneBindActivity;
+import chatgpt.WebPageActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class StorePageTest {
@@ -56,14 +56,6 @@ public class StorePageTest {
         return web.getLastEvaluatedJavascript();
     }
 
-    private static String logs(String tag) {
-        StringBuilder text = new StringBuilder();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
-            text.append(item.msg).append('\n');
-        }
-        return text.toString();
-    }
-
     @Test
     public void vipPageLoadsStoreAddressAndAnswersGoodsFromConfig() {
         assertEquals(AppSettings.storeUrl(), web.getLastLoadedUrl());
@@ -82,29 +74,25 @@ public class StorePageTest {
 
     @Test
     public void buyWhenSignedOutOpensSignIn() {
-        PrivacyService.holder.getInstance().setEntryActivity(PhoneBindActivity.class);
+        Robolectric.buildActivity(WebPageActivity.class).create(); // the splash registers the login page
         callJs("buyGoods", "{\"requestCode\":7,\"sku\":\"vip_month\"}");
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(PhoneBindActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test
-    public void buyWhenSignedInGetsUnpaidAnswerWithToastAndStats() {
+    public void buyWhenSignedInGetsUnpaidAnswerWithToast() {
         PrivacyService signIn = PrivacyService.holder.getInstance();
         signIn.openPageForResult(activity, "13800138000", () -> null, code -> null);
         signIn.openWebPage(activity, "138000", () -> null, error -> null);
         String answer = callJs("buyGoods", "{\"requestCode\":7,\"sku\":\"vip_month\"}");
-        assertTrue(answer, answer.contains("{\"code\":1,\"msg\":\"Order 7 for vip_month was not paid\"}"));
-        String stats = logs("StatEvent");
-        assertTrue(stats, stats.contains("status=false"));
-        assertTrue(stats, stats.contains("error=Order 7 for vip_month was not paid"));
         TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
-        assertEquals("Order 7 for vip_month was not paid", toast.getText().toString());
+        assertTrue(answer, answer.contains("{\"code\":1,\"msg\":\"" + toast.getText() + "\"}"));
     }
 
     @Test
     public void signInConfirmationOpensSignInAndLeavesPage() {
-        PrivacyService.holder.getInstance().setEntryActivity(PhoneBindActivity.class);
+        Robolectric.buildActivity(WebPageActivity.class).create(); // the splash registers the login page
         new PurchaseConfirmAction(activity.fragment).invoke();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -7,16 +7,15 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import chatgpt.AboutActivity;
-import com.calnofen.aibxtgptcts.massacreOffspringk10.AffirmationObscenityb1Activity;
 
 @RunWith(RobolectricTestRunner.class)
 public class WPServiceLookupTest {
@@ -28,10 +27,11 @@ public class WPServiceLookupTest {
         assertTrue(service instanceof ChatGPTMatrixWPServiceImpl);
         assertSame(service, ChatGPTMatrixWPService.Companion.$$INSTANCE.getOrThrow());
 
-        Activity host = Robolectric.buildActivity(AffirmationObscenityb1Activity.class).setup().get();
-        service.startAboutUsActivity(host);
-        Intent started = shadowOf(host).getNextStartedActivity();
+        Application app = RuntimeEnvironment.getApplication();
+        service.startAboutUsActivity(app);
+        Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(AboutActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
     }
 
     @Test
