@@ -122,6 +122,7 @@ public class AccountActivity extends BaseListFragment<AccountBinding> implements
 
    public final void setupStatusBar(int bgColor) {
       ImmersionBar immersionBar = ImmersionBar.with(this);
+      immersionBar.statusBarColor(bgColor);
       immersionBar.statusBarDarkFont(false);
       immersionBar.keyboardEnable(true);
       immersionBar.keyboardMode(18);

@@ -99,6 +99,10 @@ public final class AccountActivity2 extends BaseBindingActivity<LoadingBinding> 
             }
             return;
         }
+        ImageView imageView2 = this.selectedIcon;
+        if (imageView2 != null) {
+            imageView2.setSelected(false);
+        }
         TextView textView4 = this.actionText;
         if (textView4 != null) {
             textView4.setText(getString(ResourceStrings.login));

@@ -197,6 +197,8 @@ public class ChatActivity extends BaseActivity implements ChatStreamListener, Vi
                     this.messageList.post(() -> {
                         this.messageAdapter.insertMessages(0, result);
                     });
+                } else {
+                    this.loadMoreState.setUpFetchEnable(false);
                 }
 
                 this.messageList.post(() -> this.loadMoreState.setUpFetching(false));

@@ -47,19 +47,19 @@ public class VipOrderActivity extends BaseBindingActivity<VipOrderBinding> imple
     public List<VipOrder> orders = new ArrayList();
 
     public static class LoadOrdersTask extends AsyncTask<Void, Integer, PageResult<VipOrder>> {
-        public VipOrderActivity activity;
+        public WeakReference<VipOrderActivity> activity;
 
         public int page;
 
         public LoadOrdersTask(WeakReference<VipOrderActivity> weakReference, int pageIndex) {
-            this.activity = weakReference.get();
+            this.activity = weakReference;
             this.page = pageIndex;
         }
 
         @Override
         public void onPostExecute(PageResult<VipOrder> pageResult) {
             super.onPostExecute(pageResult);
-            VipOrderActivity vipOrderActivity = this.activity;
+            VipOrderActivity vipOrderActivity = this.activity.get();
             if (vipOrderActivity != null) {
                 VipOrderActivity.deliverPage(vipOrderActivity, pageResult);
             }

@@ -80,6 +80,9 @@ public class FileChooserHandler
       if (loggingEnabled) {
         Log.e(StringDecoder.decode(""), "", e);
       }
+      // The page is answered with no files, so it does not wait for a chooser that never opened
+      callback.onReceiveValue(null);
+      pendingCallback = null;
     }
   }
   

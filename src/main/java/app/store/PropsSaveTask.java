@@ -80,7 +80,11 @@ public final class PropsSaveTask implements Runnable {
             // renameTo may not replace an existing file, so the old target is removed first.
             target.delete();
         }
-        file.renameTo(target);
+        // A failed move is recorded as a failed save, and the written file is kept.
+        if (!file.renameTo(target)) {
+            setState(128);
+            return;
+        }
 
         // Status and path are saved before the cache reloads this name.
         setState(64);
@@ -93,8 +97,7 @@ public final class PropsSaveTask implements Runnable {
         // above.
         long cost = SystemClock.elapsedRealtime() - task.info.startTime;
         Analytics.logFileSave(uri, eventId, cost, 1);
-        // After a successful rename this path no longer exists, so the delete only acts if
-        // renameTo failed.
+        // After the rename this path no longer exists, so this delete finds nothing.
         file.delete();
     }
 

@@ -88,6 +88,12 @@ public class ConfigStoreTest {
 
     assertEquals(128, record("other.prop").status);
     assertFalse(new File(app.getFilesDir(), "other.prop").exists());
+
+    // the write succeeds but the move fails: the save is failed and the written file is kept
+    File written = new File(app.getCacheDir(), "m.tmp");
+    new PropsSaveTask(new SaveRequest(written, props, new FileInfo("missing/m.prop", "v9", SystemClock.elapsedRealtime()))).run();
+    assertEquals(128, record("missing/m.prop").status);
+    assertTrue(written.exists());
     assertTrue(Storage.loadFileRecords().isEmpty());
   }
 

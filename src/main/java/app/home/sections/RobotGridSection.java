@@ -53,8 +53,9 @@ public abstract class RobotGridSection extends BaseBinder<OtherRobotSection> {
         } else if (Objects.equals(section.getTitle(), StringDecoder.decode("i8f2nMj9ksTficH5"))) {
             iconRes = DrawableIds.robotTitleIcon2;
         } else {
-            // Titles without a matching icon leave the image untouched.
+            // Titles without a matching icon show none, also on a recycled holder.
             if (!Objects.equals(section.getTitle(), StringDecoder.decode("hu3XkNzm"))) {
+                iconView.setImageDrawable(null);
                 return;
             }
             iconRes = DrawableIds.robotTitleIcon3;

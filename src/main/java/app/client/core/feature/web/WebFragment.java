@@ -416,11 +416,11 @@ public final class WebFragment extends BaseFragment<WebFragmentBinding> {
                         exitListener.invoke();
                     }
                 });
-                if (Intrinsics.areEqual(s, targetUrl)) {
-                    pageStartTime = System.currentTimeMillis();
-                }
             } else {
                 WebFragment.this.getBinding().errorLayout.setVisibility(View.GONE);
+            }
+            if (Intrinsics.areEqual(s, targetUrl)) {
+                pageStartTime = System.currentTimeMillis();
             }
         }
     }
