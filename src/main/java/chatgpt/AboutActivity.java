@@ -3,6 +3,7 @@ package chatgpt;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -50,23 +51,22 @@ public final class AboutActivity extends BindingActivity<TopBarBinding> {
         com.qmuiteam.qmui.qqface.QMUIQQFaceView titleView = topBar.setTitle(com.blankj.utilcode.util.AppUtils.getAppName());
         titleView.setTextColor(androidx.core.content.ContextCompat.getColor(this, ColorIds.title));
         titleView.setTextSize(SizeUtils.sp2px(19.0f));
-        topBar.setTitleGravity(16);
+        topBar.setTitleGravity(Gravity.CENTER_VERTICAL);
         com.qmuiteam.qmui.alpha.QMUIAlphaImageButton backButton = topBar.addLeftBackImageButton();
         backButton.setImageResource(DrawableIds.back);
-        ClickUtils.OnDebouncingClickListener backClickListener = new ClickUtils.OnDebouncingClickListener(){
+        backButton.setOnClickListener(new ClickUtils.OnDebouncingClickListener(){
 
             @Override
             public void onDebouncingClick(View view) {
                 AboutActivity.this.finish();
             }
 
-        };
-        backButton.setOnClickListener(backClickListener);
+        });
         topBarBinding.imageView.setImageDrawable(com.blankj.utilcode.util.AppUtils.getAppIcon());
         topBarBinding.textView.setText(com.blankj.utilcode.util.AppUtils.getAppName());
-        TextView textView = topBarBinding.textView2;
+        TextView versionText = topBarBinding.textView2;
         DeviceInfoProvider deviceInfo = DeviceInfoProvider.Companion.getInstance();
-        textView.setText(deviceInfo.getVersionName(getApplication()) + '.' + deviceInfo.getBuildCode(getApplication()));
+        versionText.setText(deviceInfo.getVersionName(getApplication()) + '.' + deviceInfo.getBuildCode(getApplication()));
         // Footer text: two clickable links joined by a plain separator
         SpanUtils spans = SpanUtils.with(topBarBinding.textView3);
         spans.append(getString(StringIds.firstLink));

@@ -13,7 +13,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.StringCompanionObject;
 
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 
@@ -55,11 +54,10 @@ public final class AccountActivity2 extends BaseBindingActivity<LoadingBinding> 
      * 开始加载
      */
     public final void showLoading() {
-        QMUILoadingView loadingView2 = this.loadingView;
-        if (loadingView2 != null) {
-            loadingView2.setVisibility(0);
-            QMUILoadingView spinner = loadingView2;
-            spinner.start();
+        QMUILoadingView loadingView = this.loadingView;
+        if (loadingView != null) {
+            loadingView.setVisibility(View.VISIBLE);
+            loadingView.start();
         }
     }
 
@@ -67,11 +65,10 @@ public final class AccountActivity2 extends BaseBindingActivity<LoadingBinding> 
      * 结束加载
      */
     public final void hideLoading() {
-        QMUILoadingView loadingView2 = this.loadingView;
-        if (loadingView2 != null) {
-            QMUILoadingView spinner = loadingView2;
-            spinner.stop();
-            loadingView2.setVisibility(8);
+        QMUILoadingView loadingView = this.loadingView;
+        if (loadingView != null) {
+            loadingView.stop();
+            loadingView.setVisibility(View.GONE);
         }
     }
 
@@ -80,40 +77,40 @@ public final class AccountActivity2 extends BaseBindingActivity<LoadingBinding> 
      */
     public final void updateStatusViews() {
         if (PrivacyService.holder.getInstance().isLoggedIn()) {
-            ImageView imageView = this.selectedIcon;
-            if (imageView != null) {
-                imageView.setSelected(true);
+            ImageView selectedIcon = this.selectedIcon;
+            if (selectedIcon != null) {
+                selectedIcon.setSelected(true);
             }
-            TextView textView = this.statusText;
-            if (textView != null) {
-                textView.setText(PrivacyService.holder.getInstance().getAccountName());
+            TextView statusText = this.statusText;
+            if (statusText != null) {
+                statusText.setText(PrivacyService.holder.getInstance().getAccountName());
             }
-            TextView textView2 = this.actionText;
-            if (textView2 != null) {
-                textView2.setText(getString(ResourceStrings.logout));
+            TextView actionText = this.actionText;
+            if (actionText != null) {
+                actionText.setText(getString(ResourceStrings.logout));
             }
-            TextView textView3 = this.extraText;
-            if (textView3 != null) {
-                textView3.setVisibility(0);
+            TextView extraText = this.extraText;
+            if (extraText != null) {
+                extraText.setVisibility(View.VISIBLE);
                 return;
             }
             return;
         }
-        ImageView imageView2 = this.selectedIcon;
-        if (imageView2 != null) {
-            imageView2.setSelected(false);
+        ImageView selectedIcon = this.selectedIcon;
+        if (selectedIcon != null) {
+            selectedIcon.setSelected(false);
         }
-        TextView textView4 = this.actionText;
-        if (textView4 != null) {
-            textView4.setText(getString(ResourceStrings.login));
+        TextView actionText = this.actionText;
+        if (actionText != null) {
+            actionText.setText(getString(ResourceStrings.login));
         }
-        TextView textView5 = this.extraText;
-        if (textView5 != null) {
-            textView5.setVisibility(8);
+        TextView extraText = this.extraText;
+        if (extraText != null) {
+            extraText.setVisibility(View.GONE);
         }
-        TextView textView6 = this.statusText;
-        if (textView6 != null) {
-            textView6.setText(StringDecoder.decode(""));
+        TextView statusText = this.statusText;
+        if (statusText != null) {
+            statusText.setText(StringDecoder.decode(""));
         }
     }
 
@@ -126,13 +123,13 @@ public final class AccountActivity2 extends BaseBindingActivity<LoadingBinding> 
         this.statusText = viewBinding.textView;
         this.actionText = viewBinding.textView2;
         this.extraText = viewBinding.textView3;
-        TextView textView = this.actionText;
-        if (textView != null) {
-            textView.setOnClickListener(view -> onPrimaryClick(this, view));
+        TextView actionText = this.actionText;
+        if (actionText != null) {
+            actionText.setOnClickListener(view -> onPrimaryClick(this, view));
         }
-        TextView textView2 = this.extraText;
-        if (textView2 != null) {
-            textView2.setOnClickListener(view -> copyAndShow(viewBinding, this, view));
+        TextView extraText = this.extraText;
+        if (extraText != null) {
+            extraText.setOnClickListener(view -> showDeleteConfirm(viewBinding, this, view));
         }
         viewBinding.textView5.setOnClickListener(view -> onClearClick(this, viewBinding, view));
         viewBinding.textView6.setOnClickListener(view -> hidePanel(viewBinding, view));
@@ -166,7 +163,7 @@ public final class AccountActivity2 extends BaseBindingActivity<LoadingBinding> 
     }
 
     public static final void hidePanel(LoadingBinding loadingBinding, View view) {
-        loadingBinding.linearLayout.setVisibility(8);
+        loadingBinding.linearLayout.setVisibility(View.GONE);
     }
 
     public static final void stopLoading(AccountActivity2 activity) {
@@ -177,23 +174,22 @@ public final class AccountActivity2 extends BaseBindingActivity<LoadingBinding> 
         activity.updateStatusViews();
     }
 
-    public static final void setBusy(AccountActivity2 activity, boolean z) {
-        activity.isRunning = z;
+    public static final void setBusy(AccountActivity2 activity, boolean busy) {
+        activity.isRunning = busy;
     }
 
-    public static final void setClearing(AccountActivity2 activity, boolean z) {
-        activity.isClearing = z;
+    public static final void setClearing(AccountActivity2 activity, boolean clearing) {
+        activity.isClearing = clearing;
     }
 
-    public static final void copyAndShow(LoadingBinding loadingBinding, AccountActivity2 activity, View view) {
-        TextView textView = loadingBinding.textView4;
-        StringCompanionObject kotlinx = StringCompanionObject.INSTANCE;
-        Object[] objArr = new Object[1];
-        objArr[0] = PrivacyService.holder.getInstance().getAccountName();
-        String format = String.format(activity.getString(ResourceStrings.deleteAccountHint), Arrays.copyOf(objArr, 1));
-        Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(""));
-        textView.setText(format);
-        loadingBinding.linearLayout.setVisibility(0);
+    public static final void showDeleteConfirm(LoadingBinding loadingBinding, AccountActivity2 activity, View view) {
+        TextView hintText = loadingBinding.textView4;
+        Object[] formatArgs = new Object[1];
+        formatArgs[0] = PrivacyService.holder.getInstance().getAccountName();
+        String hint = String.format(activity.getString(ResourceStrings.deleteAccountHint), Arrays.copyOf(formatArgs, 1));
+        Intrinsics.checkNotNullExpressionValue(hint, StringDecoder.decode(""));
+        hintText.setText(hint);
+        loadingBinding.linearLayout.setVisibility(View.VISIBLE);
     }
 
     public static final void onPrimaryClick(AccountActivity2 activity, View view) {
@@ -271,7 +267,7 @@ public final class AccountActivity2 extends BaseBindingActivity<LoadingBinding> 
                     VipService.holder.getInstance().reset();
                     AccountActivity2.setClearing(activity, false);
                     AccountActivity2.stopLoading(activity);
-                    loadingBinding.linearLayout.setVisibility(8);
+                    loadingBinding.linearLayout.setVisibility(View.GONE);
                     new Thread(() -> deleteLocalRecords(activity)).start();
                     AccountActivity2 current = activity;
                     AccountActivity2.requestLogin(current, current);
@@ -291,7 +287,7 @@ public final class AccountActivity2 extends BaseBindingActivity<LoadingBinding> 
                 public final void perform() {
                     AccountActivity2.setClearing(activity, false);
                     AccountActivity2.stopLoading(activity);
-                    loadingBinding.linearLayout.setVisibility(8);
+                    loadingBinding.linearLayout.setVisibility(View.GONE);
                 }
             }
             PrivacyService.holder.getInstance().deleteAccount(activity, new DeleteSuccess(), new DeleteFailure());

@@ -25,8 +25,6 @@ import com.google.gson.reflect.TypeToken;
 
 import app.chat.core.adapter.message.ChatMessageAdapter;
 import app.core.main.analytics.event.PageEvent;
-import base.common.config.model.value.BooleanValue;
-import base.common.config.model.value.StringValue;
 import app.settings.ResourceIds;
 import app.chat.core.main.StatusBarStyle;
 import app.chat.core.main.StringIds;
@@ -79,7 +77,7 @@ public class ChatActivity extends BaseActivity implements ChatStreamListener, Vi
             intent.putExtra(StringDecoder.decode(""), userName);
             intent.putExtra(StringDecoder.decode(""), historyJson);
             if (!(context instanceof Activity)) {
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
 
             context.startActivity(intent);
@@ -137,7 +135,7 @@ public class ChatActivity extends BaseActivity implements ChatStreamListener, Vi
     }
 
     public final void setupStatusBar() {
-        boolean isDarkMode = ((BooleanValue) ExperimentFacade.getPreferenceStore().getStatusBarEntry().getValue()).isEnabled();
+        boolean isDarkMode = ExperimentFacade.getPreferenceStore().getStatusBarEntry().getValue().isEnabled();
         ImmersionBar immersionBar = ImmersionBar.with(this);
         immersionBar.statusBarColor(StatusBarStyle.chatBarColor);
         immersionBar.statusBarDarkFont(isDarkMode);
@@ -224,7 +222,7 @@ public class ChatActivity extends BaseActivity implements ChatStreamListener, Vi
                 if (result == null || result.size() <= 0) {
                     if (!TextUtils.isEmpty(this.historyJson)) {
                         try {
-                            List<ChatMessage> itemList = (List) (new Gson()).fromJson(this.historyJson, (new TypeToken<List<ChatMessage>>() {}).getType());
+                            List<ChatMessage> itemList = (new Gson()).fromJson(this.historyJson, (new TypeToken<List<ChatMessage>>() {}).getType());
                             this.addMessages(itemList);
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -240,10 +238,10 @@ public class ChatActivity extends BaseActivity implements ChatStreamListener, Vi
     }
 
     public final void bindViews() {
-        this.sendButton = (ImageView)this.findViewById(ViewIds.sendButton);
-        this.inputEdit = (EditText)this.findViewById(ViewIds.inputEdit);
-        this.messageList = (RecyclerView)this.findViewById(ViewIds.messageList);
-        this.titleView = (TextView)this.findViewById(ViewIds.titleText);
+        this.sendButton = this.findViewById(ViewIds.sendButton);
+        this.inputEdit = this.findViewById(ViewIds.inputEdit);
+        this.messageList = this.findViewById(ViewIds.messageList);
+        this.titleView = this.findViewById(ViewIds.titleText);
         this.titleView.setText(this.title);
         this.linearLayoutManager = new LinearLayoutManager(this);
         this.messageList.setLayoutManager(this.linearLayoutManager);
@@ -306,7 +304,7 @@ public class ChatActivity extends BaseActivity implements ChatStreamListener, Vi
 
                 if (StringDecoder.decode("").equals(method)) {
                     if (this.messageAdapter.getMessages() != null && this.messageAdapter.getMessages().size() > 0) {
-                        this.messageAdapter.refreshMessage((ChatMessage)this.messageAdapter.getMessages().get(this.messageAdapter.getMessages().size() - 1), this.messageAdapter.getMessages().size() - 1);
+                        this.messageAdapter.refreshMessage(this.messageAdapter.getMessages().get(this.messageAdapter.getMessages().size() - 1), this.messageAdapter.getMessages().size() - 1);
                     }
                 } else if (StringDecoder.decode("").equals(method) || StringDecoder.decode("").equals(method)) {
                     this.loggedIn = false;
@@ -319,7 +317,7 @@ public class ChatActivity extends BaseActivity implements ChatStreamListener, Vi
     @Override
     public void onClick(View view) {
         if (view.getId() == ViewIds.sendButton) {
-            if (view.getTag() instanceof String && StringDecoder.decode("").equals((String)view.getTag())) {
+            if (view.getTag() instanceof String && StringDecoder.decode("").equals(view.getTag())) {
                 ToastUtils.showShort(StringIds.replyInProgress);
             } else {
                 this.sendMessage();
@@ -384,12 +382,12 @@ public class ChatActivity extends BaseActivity implements ChatStreamListener, Vi
                 }
 
             });
-            NestedScrollView scrollView = (NestedScrollView)this.findViewById(ViewIds.scrollView);
+            NestedScrollView scrollView = this.findViewById(ViewIds.scrollView);
             scrollView.setFillViewport(true);
             scrollView.post(new Runnable() {
                 @Override
                 public void run() {
-                    scrollView.fullScroll(130);
+                    scrollView.fullScroll(View.FOCUS_DOWN);
                 }
             });
         } catch (Exception e) {
@@ -398,12 +396,11 @@ public class ChatActivity extends BaseActivity implements ChatStreamListener, Vi
     }
 
     public final void initDefaultMessages() {
-        String aiChatMsg = ((StringValue) ExperimentFacade.getPreferenceStore().getDefaultChatEntry().getValue()).getText();
-        ChatDefaultBean bean = (new Gson()).fromJson(aiChatMsg, ChatDefaultBean.class);
+        String defaultChatJson = ExperimentFacade.getPreferenceStore().getDefaultChatEntry().getValue().getText();
+        ChatDefaultBean bean = (new Gson()).fromJson(defaultChatJson, ChatDefaultBean.class);
         List<ChatDefaultSection> dataSet = new ArrayList();
         int maxSize = bean.getMessage().size() <= 3 ? bean.getMessage().size() : 2;
-        List<ChatDefaultSection> sourceList = bean.getMessage();
-        dataSet.addAll(sourceList.subList(0, maxSize));
+        dataSet.addAll(bean.getMessage().subList(0, maxSize));
         MultiTypeAdapter adapter = new MultiTypeAdapter(dataSet);
         List<ChatMessage> resultList = new ArrayList();
         adapter.register(ChatDefaultSection.class, new ChatSectionHolder() {
@@ -417,7 +414,7 @@ public class ChatActivity extends BaseActivity implements ChatStreamListener, Vi
                 ChatActivity.this.addMessage(responseMessage);
             }
         });
-        RecyclerView recyclerView = (RecyclerView)this.findViewById(ViewIds.sectionList);
+        RecyclerView recyclerView = this.findViewById(ViewIds.sectionList);
         recyclerView.setAdapter(adapter);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setStackFromEnd(true);

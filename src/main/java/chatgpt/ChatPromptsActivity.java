@@ -17,7 +17,6 @@ import base.to.to.activity.BindingActivity;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -46,10 +45,8 @@ public final class ChatPromptsActivity extends BindingActivity<PromptListBinding
         RecyclerView recyclerView = binding.recyclerView;
         BaseQuickAdapter<PromptItem, BaseViewHolder> promptAdapter = new PromptAdapter();
 
-        List<PromptItem> prompts = getPrompts();
-        promptAdapter.setList(prompts);
+        promptAdapter.setList(getPrompts());
 
-        Unit unit = Unit.INSTANCE;
         recyclerView.setAdapter(promptAdapter);
     }
 
@@ -62,9 +59,9 @@ public final class ChatPromptsActivity extends BindingActivity<PromptListBinding
         public final String key;
         public final String value;
 
-        public PromptItem(String str, String str2) {
-            this.key = str;
-            this.value = str2;
+        public PromptItem(String key, String value) {
+            this.key = key;
+            this.value = value;
         }
 
         @Override

@@ -28,7 +28,7 @@ public final class LaunchActivity extends BindingActivity<LottieBinding> {
     @Override
     public void onBindingCreated(LottieBinding lottieBinding, Bundle bundle) {
         this.binding = lottieBinding;
-        ((LottieBinding)this.binding).animationView.addAnimatorListener(new AnimatorListenerAdapter(){
+        this.binding.animationView.addAnimatorListener(new AnimatorListenerAdapter(){
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);

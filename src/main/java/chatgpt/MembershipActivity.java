@@ -53,11 +53,11 @@ public class MembershipActivity extends BaseBindingActivity<MembershipBinding> i
      */
     public final void refreshUserInfo() {
         if (PrivacyServiceFacade.getInstance().isInitialized()) {
-            ((MembershipBinding) binding).avatar.setImageResource(Drawables.avatarLoggedIn);
-            ((MembershipBinding) binding).nameText.setText(PrivacyServiceFacade.getInstance().getVersionName());
+            binding.avatar.setImageResource(Drawables.avatarLoggedIn);
+            binding.nameText.setText(PrivacyServiceFacade.getInstance().getVersionName());
         } else {
-            ((MembershipBinding) binding).nameText.setText("");
-            ((MembershipBinding) binding).avatar.setImageResource(Drawables.avatarDefault);
+            binding.nameText.setText("");
+            binding.avatar.setImageResource(Drawables.avatarDefault);
         }
 
         updateVipViews(VipServiceFacade.getInstance().isVip(this));
@@ -98,10 +98,10 @@ public class MembershipActivity extends BaseBindingActivity<MembershipBinding> i
      * 点击
      */
     public final void bindClickListeners() {
-        ((MembershipBinding) binding).firstButton.setOnClickListener(this);
-        ((MembershipBinding) binding).secondButton.setOnClickListener(this);
-        ((MembershipBinding) binding).thirdButton.setOnClickListener(this);
-        ((MembershipBinding) binding).fourthButton.setOnClickListener(this);
+        binding.firstButton.setOnClickListener(this);
+        binding.secondButton.setOnClickListener(this);
+        binding.thirdButton.setOnClickListener(this);
+        binding.fourthButton.setOnClickListener(this);
         VipServiceFacade.getInstance().addVipStateListener(this);
     }
 

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.text.Editable;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.text.method.LinkMovementMethod;
@@ -64,26 +65,26 @@ public final class PhoneBindActivity extends BaseBindingActivity<PhoneBindBindin
     public final CountDownTimer countDownTimer = new CountDownTimer(60000L, 1000L) {
         @Override // android.os.CountDownTimer
         public void onFinish() {
-            TextView view = PhoneBindActivity.getSendCodeButton(PhoneBindActivity.this);
-            if (view != null) {
-                view.setText(PhoneBindActivity.this.getString(StringRes.RESEND_PREFIX));
+            TextView sendCodeButton = PhoneBindActivity.getSendCodeButton(PhoneBindActivity.this);
+            if (sendCodeButton != null) {
+                sendCodeButton.setText(PhoneBindActivity.this.getString(StringRes.RESEND_PREFIX));
             }
-            TextView view2 = PhoneBindActivity.getSendCodeButton(PhoneBindActivity.this);
-            if (view2 != null) {
-                view2.setEnabled(true);
+            TextView sendCodeButton2 = PhoneBindActivity.getSendCodeButton(PhoneBindActivity.this);
+            if (sendCodeButton2 != null) {
+                sendCodeButton2.setEnabled(true);
             }
-            TextView view3 = PhoneBindActivity.getSendCodeButton(PhoneBindActivity.this);
-            if (view3 != null) {
-                view3.setSelected(false);
+            TextView sendCodeButton3 = PhoneBindActivity.getSendCodeButton(PhoneBindActivity.this);
+            if (sendCodeButton3 != null) {
+                sendCodeButton3.setSelected(false);
             }
             PhoneBindActivity.setCountingDown(PhoneBindActivity.this, false);
         }
 
         @Override // android.os.CountDownTimer
         public void onTick(long millisUntilFinished) {
-            TextView view = PhoneBindActivity.getSendCodeButton(PhoneBindActivity.this);
-            if (view != null) {
-                view.setText(PhoneBindActivity.this.getString(StringRes.RESEND_PREFIX) + (millisUntilFinished / 1000) + "s");
+            TextView sendCodeButton = PhoneBindActivity.getSendCodeButton(PhoneBindActivity.this);
+            if (sendCodeButton != null) {
+                sendCodeButton.setText(PhoneBindActivity.this.getString(StringRes.RESEND_PREFIX) + (millisUntilFinished / 1000) + "s");
             }
         }
     };
@@ -166,8 +167,7 @@ public final class PhoneBindActivity extends BaseBindingActivity<PhoneBindBindin
 
     @Override
     public PhoneBindBinding inflateBinding(LayoutInflater layoutInflater) {
-        PhoneBindBinding binding = PhoneBindBinding.inflate(layoutInflater);
-        return binding;
+        return PhoneBindBinding.inflate(layoutInflater);
     }
 
     @Override
@@ -183,24 +183,24 @@ public final class PhoneBindActivity extends BaseBindingActivity<PhoneBindBindin
         backButton.setOnClickListener(view -> onBackClicked(this, view));
         TextView sendCodeButton = phoneBindBinding.title;
         sendCodeButton.setOnClickListener(view -> onSendCodeClicked(this, view));
-        View linearLayout = phoneBindBinding.container;
-        linearLayout.setOnClickListener(view -> onAgreeClicked(this, phoneBindBinding, view));
+        View agreementToggle = phoneBindBinding.container;
+        agreementToggle.setOnClickListener(view -> onAgreeClicked(this, phoneBindBinding, view));
         View phoneAuthButton = phoneBindBinding.badge;
         phoneAuthButton.setOnClickListener(view -> onAuthClicked(this, view));
         this.phoneInput = phoneBindBinding.searchField;
         this.submitButton = phoneBindBinding.submit;
         this.codeInput = phoneBindBinding.inputField;
         this.sendCodeButton = phoneBindBinding.title;
-        TextView textView = this.submitButton;
-        if (textView != null) {
-            textView.setOnClickListener(view -> onSubmitClicked(this, view));
+        TextView submitButton = this.submitButton;
+        if (submitButton != null) {
+            submitButton.setOnClickListener(view -> onSubmitClicked(this, view));
         }
-        TextView textView2 = this.submitButton;
-        if (textView2 != null) {
-            textView2.setEnabled(false);
+        TextView submitButton2 = this.submitButton;
+        if (submitButton2 != null) {
+            submitButton2.setEnabled(false);
         }
-        EditText editText = this.phoneInput;
-        if (editText != null) {
+        EditText phoneInput = this.phoneInput;
+        if (phoneInput != null) {
             // Enables the send-code button only for an 11-digit number while no countdown runs.
             final class PhoneInputWatcher implements TextWatcher {
                 @Override // android.text.TextWatcher
@@ -235,7 +235,7 @@ public final class PhoneBindActivity extends BaseBindingActivity<PhoneBindBindin
                 }
             }
 
-            editText.addTextChangedListener(new PhoneInputWatcher());
+            phoneInput.addTextChangedListener(new PhoneInputWatcher());
         }
         TextView sendCodeButton2 = this.sendCodeButton;
         if (sendCodeButton2 != null) {
@@ -248,9 +248,9 @@ public final class PhoneBindActivity extends BaseBindingActivity<PhoneBindBindin
         setAgreementLinks(this, phoneBindBinding.agreementText);
     }
 
-    public final void addSpan(SpannableStringBuilder stringBuilder, String str, String str2, ClickableSpan clickableSpan) {
-        int indexOf = StringsKt.indexOf(str, str2, 0, false);
-        stringBuilder.setSpan(clickableSpan, indexOf, indexOf + str2.length(), 33);
+    public final void addSpan(SpannableStringBuilder stringBuilder, String text, String linkText, ClickableSpan clickableSpan) {
+        int start = StringsKt.indexOf(text, linkText, 0, false);
+        stringBuilder.setSpan(clickableSpan, start, start + linkText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 
     public final void setAgreementLinks(Context context, TextView textView) {
@@ -260,16 +260,16 @@ public final class PhoneBindActivity extends BaseBindingActivity<PhoneBindBindin
 
         String agreementText = context.getString(StringRes.AGREEMENT_TEXT);
 
-        String ua = DeviceInfoProvider.PurchaseManager.getInstance().getAgreementUrl(context);
-        String imei = DeviceInfoProvider.PurchaseManager.getInstance().getPrivacyUrl(context);
+        String agreementUrl = DeviceInfoProvider.PurchaseManager.getInstance().getAgreementUrl(context);
+        String privacyUrl = DeviceInfoProvider.PurchaseManager.getInstance().getPrivacyUrl(context);
 
         SpannableStringBuilder spannableAgreementString = new SpannableStringBuilder(agreementText);
 
         String userAgreementText = context.getString(StringRes.USER_AGREEMENT_LINK);
         String privacyPolicyText = context.getString(StringRes.PRIVACY_LINK_TEXT);
 
-        addSpan(spannableAgreementString, agreementText, userAgreementText, new UserAgreementSpan(context, ua));
-        addSpan(spannableAgreementString, agreementText, privacyPolicyText, new PrivacyPolicySpan(context, imei));
+        addSpan(spannableAgreementString, agreementText, userAgreementText, new UserAgreementSpan(context, agreementUrl));
+        addSpan(spannableAgreementString, agreementText, privacyPolicyText, new PrivacyPolicySpan(context, privacyUrl));
 
         textView.setText(spannableAgreementString);
         textView.setMovementMethod(LinkMovementMethod.getInstance());
@@ -278,7 +278,7 @@ public final class PhoneBindActivity extends BaseBindingActivity<PhoneBindBindin
     public final void submitCode(String code) {
         if (this.agreedToTerms) {
             if (code == null) {
-                ((PhoneBindBinding) this.binding).errorText.setVisibility(View.VISIBLE);
+                this.binding.errorText.setVisibility(View.VISIBLE);
                 ToastUtils.showShort(getString(StringRes.TOAST_CODE_ERROR));
             }
             showLoading(this, "");
@@ -296,7 +296,7 @@ public final class PhoneBindActivity extends BaseBindingActivity<PhoneBindBindin
                 }
 
                 public final void runSuccess() {
-                    String str = "";
+                    String trackedPhone = "";
                     ToastUtils.showShort(PhoneBindActivity.this.getString(StringRes.TOAST_SUCCESS));
 
                     PhoneBindActivity.hideLoading(PhoneBindActivity.this);
@@ -304,12 +304,11 @@ public final class PhoneBindActivity extends BaseBindingActivity<PhoneBindBindin
                     String phone = StringsKt.replace(String.valueOf(phoneInput == null ? null : phoneInput.getText()), " ", "", false);
 
                     if (phone.length() == 11) {
-                        String substring = phone.substring(0, 3);
-                        str = substring + StringDecoder.decode("") + phone.substring(7, 11);
+                        trackedPhone = phone.substring(0, 3) + StringDecoder.decode("") + phone.substring(7, 11);
                     }
 
                     VipService.VipManager.getInstance().refresh();
-                    CounterService.Tracker.track(CounterService.Tracker.TRACK_TYPE, AppContext.getContext(), CounterService.Tracker.TRACK_ACTION, str);
+                    CounterService.Tracker.track(CounterService.Tracker.TRACK_TYPE, AppContext.getContext(), CounterService.Tracker.TRACK_ACTION, trackedPhone);
                     PhoneBindActivity.this.finish();
                 }
             }
@@ -347,13 +346,13 @@ public final class PhoneBindActivity extends BaseBindingActivity<PhoneBindBindin
     public final void resetRequestState() {
     }
 
-    public final void showLoading(Activity activity, String str) {
+    public final void showLoading(Activity activity, String message) {
         if (this.loadingDialog == null) {
             this.loadingDialog = new LoadingDialog(activity);
         }
         LoadingDialog loadingDialog = this.loadingDialog;
         if (loadingDialog != null) {
-            loadingDialog.setMessage(str);
+            loadingDialog.setMessage(message);
         }
         LoadingHelper.show(this.loadingDialog);
     }
@@ -418,10 +417,10 @@ public final class PhoneBindActivity extends BaseBindingActivity<PhoneBindBindin
         PrivacyService.SessionManager.getInstance().showAgreementDialog(this, new AuthSuccessCallback(), new AuthFailureCallback());
     }
 
-    public final boolean isPackageInstalled(String str) {
-        if (!TextUtils.isEmpty(str)) {
+    public final boolean isPackageInstalled(String packageName) {
+        if (!TextUtils.isEmpty(packageName)) {
             try {
-                if (getPackageManager().getPackageInfo(str, 0) != null) {
+                if (getPackageManager().getPackageInfo(packageName, 0) != null) {
                     return true;
                 }
             } catch (PackageManager.NameNotFoundException e) {
@@ -437,33 +436,33 @@ public final class PhoneBindActivity extends BaseBindingActivity<PhoneBindBindin
             ToastUtils.showShort(getString(StringRes.TOAST_AGREE_TERMS));
             return;
         }
-        EditText editText = ((PhoneBindBinding) getViewBinding()).searchField;
-        if (editText.length() == 0) {
+        EditText phoneField = getViewBinding().searchField;
+        if (phoneField.length() == 0) {
             return;
         }
-        String substring = editText.getText().toString().substring(0, 1);
+        String firstChar = phoneField.getText().toString().substring(0, 1);
 
-        if (editText.length() < 11) {
-            ((PhoneBindBinding) this.binding).actionText.setVisibility(View.VISIBLE);
+        if (phoneField.length() < 11) {
+            this.binding.actionText.setVisibility(View.VISIBLE);
             ToastUtils.showShort(getString(StringRes.TOAST_PHONE_INVALID));
-        } else if (editText.length() != 11) {
+        } else if (phoneField.length() != 11) {
         } else {
-            if (!Intrinsics.areEqual(substring, StringDecoder.decode(""))) {
-                ((PhoneBindBinding) this.binding).actionText.setVisibility(View.VISIBLE);
+            if (!Intrinsics.areEqual(firstChar, StringDecoder.decode(""))) {
+                this.binding.actionText.setVisibility(View.VISIBLE);
                 ToastUtils.showShort(getString(StringRes.TOAST_PHONE_INVALID));
                 return;
             }
-            ((PhoneBindBinding) this.binding).actionText.setVisibility(View.INVISIBLE);
-            TextView textView = this.sendCodeButton;
-            if (textView != null) {
-                textView.setSelected(true);
+            this.binding.actionText.setVisibility(View.INVISIBLE);
+            TextView sendCodeButton = this.sendCodeButton;
+            if (sendCodeButton != null) {
+                sendCodeButton.setSelected(true);
             }
-            TextView textView2 = this.sendCodeButton;
-            if (textView2 != null) {
-                textView2.setEnabled(false);
+            TextView sendCodeButton2 = this.sendCodeButton;
+            if (sendCodeButton2 != null) {
+                sendCodeButton2.setEnabled(false);
             }
             this.countDownTimer.start();
-            requestCode(StringsKt.replace(editText.getText().toString(), " ", "", false));
+            requestCode(StringsKt.replace(phoneField.getText().toString(), " ", "", false));
         }
     }
 
@@ -504,7 +503,7 @@ public final class PhoneBindActivity extends BaseBindingActivity<PhoneBindBindin
         inputMethodManager.hideSoftInputFromWindow(currentFocus == null ? null : currentFocus.getWindowToken(), 0);
     }
 
-    public final void requestCode(String str) {
+    public final void requestCode(String phone) {
         if (this.isRequesting) {
             return;
         }
@@ -543,14 +542,14 @@ public final class PhoneBindActivity extends BaseBindingActivity<PhoneBindBindin
                 return Unit.INSTANCE;
             }
 
-            public final void runCodeError(int i) {
+            public final void runCodeError(int errorCode) {
                 PhoneBindActivity.setRequesting(PhoneBindActivity.this, false);
                 PhoneBindActivity.hideLoading(PhoneBindActivity.this);
                 PhoneBindActivity.onRequestError(PhoneBindActivity.this);
-                if (i == 40022 || i == 20002) {
+                if (errorCode == 40022 || errorCode == 20002) {
                     ToastUtils.showShort(PhoneBindActivity.this.getString(StringRes.TOAST_INVALID_PHONE));
                     return;
-                } else if (i == 40023) {
+                } else if (errorCode == 40023) {
                     ToastUtils.showShort(PhoneBindActivity.this.getString(StringRes.TOAST_INVALID_PHONE));
                     ToastUtils.showShort(PhoneBindActivity.this.getString(StringRes.TOAST_RETRY));
                     return;
@@ -560,21 +559,21 @@ public final class PhoneBindActivity extends BaseBindingActivity<PhoneBindBindin
             }
         }
 
-        PrivacyService.SessionManager.getInstance().requestSmsCode(this, str, new CodeRequestCallback(), new CodeErrorCallback());
+        PrivacyService.SessionManager.getInstance().requestSmsCode(this, phone, new CodeRequestCallback(), new CodeErrorCallback());
     }
 
     public final void enableSubmitButton() {
-        TextView textView = this.submitButton;
-        if (textView != null) {
-            textView.setSelected(true);
+        TextView submitButton = this.submitButton;
+        if (submitButton != null) {
+            submitButton.setSelected(true);
         }
-        TextView textView2 = this.submitButton;
-        if (textView2 != null) {
-            textView2.setEnabled(true);
+        TextView submitButton2 = this.submitButton;
+        if (submitButton2 != null) {
+            submitButton2.setEnabled(true);
         }
-        TextView textView3 = this.submitButton;
-        if (textView3 != null) {
-            textView3.setAlpha(1.0f);
+        TextView submitButton3 = this.submitButton;
+        if (submitButton3 != null) {
+            submitButton3.setAlpha(1.0f);
         }
     }
 }

@@ -23,10 +23,10 @@ public final class TabsActivity extends BaseListFragment<RadioGroupBinding> {
         ChatActivity.start(tabsFragment, StringDecoder.decode(""), StringDecoder.decode(""), "", "", "");
     }
 
-    public static final void onCheckedChanged(Integer[] inPageIndexs,RadioGroupBinding binding,RadioGroup radioGroup, int i){
-        if (i == inPageIndexs[0].intValue()){
+    public static final void onCheckedChanged(Integer[] tabButtonIds,RadioGroupBinding binding,RadioGroup radioGroup, int checkedId){
+        if (checkedId == tabButtonIds[0].intValue()){
             binding.customView.setCurrentItem(0);
-        }else if (i == inPageIndexs[1].intValue()){
+        }else if (checkedId == tabButtonIds[1].intValue()){
             binding.customView.setCurrentItem(2);
         }
     }
@@ -43,8 +43,8 @@ public final class TabsActivity extends BaseListFragment<RadioGroupBinding> {
         binding.customView.setOffscreenPageLimit(tabsAdapter.getCount());
         binding.customView.setCanSwipe(false);
         binding.imageView.setOnClickListener(view -> onChatClicked(this,view));
-        Integer[] inPageIndexs = new Integer[]{ViewIds.radio_button, ViewIds.radio_button2};
-        binding.radioGroup.setOnCheckedChangeListener((radioGroup, i) -> onCheckedChanged(inPageIndexs,binding,radioGroup,i));
+        Integer[] tabButtonIds = new Integer[]{ViewIds.radio_button, ViewIds.radio_button2};
+        binding.radioGroup.setOnCheckedChangeListener((radioGroup, checkedId) -> onCheckedChanged(tabButtonIds,binding,radioGroup,checkedId));
         binding.radioButton.setChecked(true);
     }
 }

@@ -51,8 +51,8 @@ public class VipOrderActivity extends BaseBindingActivity<VipOrderBinding> imple
 
         public int page;
 
-        public LoadOrdersTask(WeakReference<VipOrderActivity> weakReference, int pageIndex) {
-            this.activity = weakReference;
+        public LoadOrdersTask(WeakReference<VipOrderActivity> activity, int pageIndex) {
+            this.activity = activity;
             this.page = pageIndex;
         }
 
@@ -114,38 +114,38 @@ public class VipOrderActivity extends BaseBindingActivity<VipOrderBinding> imple
      * 初始化视图
      */
     public final void setupViews() {
-        ((VipOrderBinding) binding).backButton.setOnClickListener(view -> VipOrderActivity.this.finish());
-        ((VipOrderBinding) binding).initButton.setOnClickListener(view -> VipServiceFacade.getInstance().init(VipOrderActivity.this));
-        ((VipOrderBinding) binding).userText.setText(PrivacyServiceFacade.getInstance().getVersionName());
+        binding.backButton.setOnClickListener(view -> VipOrderActivity.this.finish());
+        binding.initButton.setOnClickListener(view -> VipServiceFacade.getInstance().init(VipOrderActivity.this));
+        binding.userText.setText(PrivacyServiceFacade.getInstance().getVersionName());
         if (VipServiceFacade.getInstance().isVip(this)) {
             ((VipOrderBinding) binding).expireText.setText(StringDecoder.decode("") + TimeUtils.millis2String(VipServiceFacade.getInstance().getExpireTime(), TimeUtils.getSafeDateFormat(StringDecoder.decode(""))));
         } else {
             ((VipOrderBinding) binding).expireText.setVisibility(8);
         }
-        ((VipOrderBinding) binding).orderList.setLayoutManager(new LinearLayoutManager(this));
+        binding.orderList.setLayoutManager(new LinearLayoutManager(this));
         this.ordersAdapter = new OrdersAdapter(ResourceIds.vipOrderItem);
-        ((VipOrderBinding) binding).orderList.setAdapter(this.ordersAdapter);
+        binding.orderList.setAdapter(this.ordersAdapter);
         this.loadMoreController = this.ordersAdapter.getLoadMoreModule();
         this.loadMoreController.setEnableLoadMore(true);
         this.loadMoreController.setOnLoadMoreListener(() -> loadPage());
-        ((VipOrderBinding) binding).moreButton.setOnClickListener(view -> {
-            View inflate = LayoutInflater.from(VipOrderActivity.this).inflate(ResourceIds.moreMenuDialog, null);
-            inflate.findViewById(ViewIds.shareEmailItem).setOnClickListener(view1 -> {
-                ((QMUIBottomSheet) inflate.getTag()).dismiss();
+        binding.moreButton.setOnClickListener(view -> {
+            View menuView = LayoutInflater.from(VipOrderActivity.this).inflate(ResourceIds.moreMenuDialog, null);
+            menuView.findViewById(ViewIds.shareEmailItem).setOnClickListener(view1 -> {
+                ((QMUIBottomSheet) menuView.getTag()).dismiss();
                 String uriText = StringDecoder.decode("") + VipOrderActivity.this.getString(ResourceStrings.contactEmail);
                 Intent intent = new Intent(StringDecoder.decode(""));
                 intent.setData(Uri.parse(uriText));
                 VipOrderActivity.this.startActivity(intent);
             });
-            inflate.findViewById(ViewIds.copyLinkItem).setOnClickListener(view12 -> {
-                ((QMUIBottomSheet) inflate.getTag()).dismiss();
+            menuView.findViewById(ViewIds.copyLinkItem).setOnClickListener(view12 -> {
+                ((QMUIBottomSheet) menuView.getTag()).dismiss();
                 ((ClipboardManager) Utils.getApp().getSystemService(StringDecoder.decode(""))).setPrimaryClip(ClipData.newPlainText(Utils.getApp().getPackageName(), VipOrderActivity.this.getString(ResourceStrings.contactEmail)));
                 ToastUtils.showShort(StringDecoder.decode(""));
             });
-            inflate.findViewById(ViewIds.cancelItem).setOnClickListener(view13 -> ((QMUIBottomSheet) inflate.getTag()).dismiss());
-            Dialog build = new CustomViewDialog(VipOrderActivity.this, inflate);
-            inflate.setTag(build);
-            build.show();
+            menuView.findViewById(ViewIds.cancelItem).setOnClickListener(view13 -> ((QMUIBottomSheet) menuView.getTag()).dismiss());
+            Dialog dialog = new CustomViewDialog(VipOrderActivity.this, menuView);
+            menuView.setTag(dialog);
+            dialog.show();
         });
     }
 

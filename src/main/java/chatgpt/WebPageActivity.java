@@ -18,7 +18,7 @@ public final class WebPageActivity extends BindingActivity<WebViewBinding> {
     @Override
     public void onBindingCreated(WebViewBinding webViewBinding, Bundle bundle) {
         this.binding = webViewBinding;
-        ((WebViewBinding) this.binding).animationView.addAnimatorListener(new AnimatorListenerAdapter() {
+        this.binding.animationView.addAnimatorListener(new AnimatorListenerAdapter() {
 
             @Override // android.animation.AnimatorListenerAdapter,
             // android.animation.Animator.AnimatorListener
@@ -29,7 +29,7 @@ public final class WebPageActivity extends BindingActivity<WebViewBinding> {
             }
         });
         PrivacyService.Companion.getInstance().registerActivity(PhoneBindActivity.class);
-        configureWebView(((WebViewBinding) this.binding).webView);
+        configureWebView(this.binding.webView);
     }
 
     public final void configureWebView(WebView webView) {

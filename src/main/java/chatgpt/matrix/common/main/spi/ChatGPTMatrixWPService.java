@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.google.common.collect.Iterables;
 
-import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ServiceLoader;
@@ -57,7 +56,6 @@ public interface ChatGPTMatrixWPService {
                         }
                         instance = (ChatGPTMatrixWPService) CollectionsKt.first(loader);
                     }
-                    Unit unit = Unit.INSTANCE;
                 } finally {
                     LOCK.unlock();
                 }
