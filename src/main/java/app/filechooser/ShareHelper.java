@@ -30,10 +30,10 @@ public class ShareHelper
       intent.putExtra(StringDecoder.decode(""), text);
     }
     // FLAG_ACTIVITY_NEW_TASK
-    intent.addFlags(268435456);
+    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     try
     {
-      context.startActivity(title == null ? intent : Intent.createChooser(intent, title).addFlags(268435456));
+      context.startActivity(title == null ? intent : Intent.createChooser(intent, title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
       return;
     }
     catch (Exception e) {}

@@ -37,7 +37,7 @@ public class CrashDialogFragment extends DialogFragment {
     public CrashInfo crashInfo;
     public int dialogType;
 
-    public static void showRestartDialog(Activity activity, CrashInfo crashInfo) {
+    public static void showExitDialog(Activity activity, CrashInfo crashInfo) {
         showDialog(activity, 2, crashInfo);
     }
 
@@ -133,7 +133,7 @@ public class CrashDialogFragment extends DialogFragment {
         return dialog.create();
     }
 
-    public final Dialog buildRestartDialog(boolean exit) {
+    public final Dialog buildRestartDialog(boolean reportSent) {
         final Activity activity = getActivity();
         if (activity == null || crashInfo == null) {
             return null;
@@ -141,7 +141,7 @@ public class CrashDialogFragment extends DialogFragment {
 
         android.app.AlertDialog.Builder dialog = new android.app.AlertDialog.Builder(activity);
         dialog.setTitle(DialogStrings.dialogTitle);
-        dialog.setMessage(getString(exit ? DialogStrings.reportSuccessMessage : DialogStrings.reportFailureMessage, crashInfo.appName));
+        dialog.setMessage(getString(reportSent ? DialogStrings.reportSuccessMessage : DialogStrings.reportFailureMessage, crashInfo.appName));
         dialog.setPositiveButton(DialogStrings.restartButton, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -150,11 +150,11 @@ public class CrashDialogFragment extends DialogFragment {
                 // getLaunchIntentForPackage can return null. Any failure while relaunching is
                 // swallowed so that terminate below always runs.
                 try {
-                    Context mContext = activity;
-                    PackageManager pm = mContext.getPackageManager();
-                    Intent intent = pm.getLaunchIntentForPackage(mContext.getPackageName());
+                    Context context = activity;
+                    PackageManager pm = context.getPackageManager();
+                    Intent intent = pm.getLaunchIntentForPackage(context.getPackageName());
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    mContext.startActivity(intent);
+                    context.startActivity(intent);
                 }
                 catch (Exception e) {
                 }
@@ -263,7 +263,7 @@ public class CrashDialogFragment extends DialogFragment {
 
                 app.crash.core.CrashState.setReporting(CrashDialogFragment.this.getActivity(), true);
 
-                CrashDialogFragment.showRestartDialog(activity, CrashDialogFragment.getCrashInfo(CrashDialogFragment.this));
+                CrashDialogFragment.showExitDialog(activity, CrashDialogFragment.getCrashInfo(CrashDialogFragment.this));
 
                 new CrashReportTask(activity, CrashDialogFragment.getCrashInfo(CrashDialogFragment.this)).execute();
             }

@@ -15,5 +15,5 @@ public interface ConfigStore {
 
     JSONArray getConfigArray();
 
-    void setGoods(List<VipGoods> pc_goods);
+    void setGoods(List<VipGoods> goods);
 }

@@ -2,6 +2,7 @@ package app.webview.core.progress;
 
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.content.res.Configuration;
 import android.view.View;
 import android.view.animation.AccelerateDecelerateInterpolator;
@@ -150,7 +151,7 @@ public class ProgressLayout extends FrameLayout
         shimmerAnimator = ObjectAnimator.ofFloat(shimmerView, StringDecoder.decode(""), new float[] { widthPixels / 5, widthPixels });
         shimmerAnimator.setDuration(900L);
         shimmerAnimator.setInterpolator(new AccelerateInterpolator());
-        shimmerAnimator.setRepeatMode(1);
+        shimmerAnimator.setRepeatMode(ValueAnimator.RESTART);
         shimmerAnimator.setRepeatCount(100);
         shimmerAnimator.setStartDelay(100L);
         shimmerAnimator.addListener(new Animator.AnimatorListener()
@@ -168,7 +169,7 @@ public class ProgressLayout extends FrameLayout
           public void onAnimationStart(Animator animator)
           {
             if (shimmerView != null) {
-              shimmerView.setVisibility(0);
+              shimmerView.setVisibility(View.VISIBLE);
             }
           }
         });
@@ -195,14 +196,14 @@ public class ProgressLayout extends FrameLayout
     {
       if (!shown)
       {
-        setVisibility(0);
-        setLayerType(2, null);
+        setVisibility(View.VISIBLE);
+        setLayerType(View.LAYER_TYPE_HARDWARE, null);
       }
     }
     else if (shown)
     {
-      setVisibility(8);
-      setLayerType(0, null);
+      setVisibility(View.GONE);
+      setLayerType(View.LAYER_TYPE_NONE, null);
     }
   }
   
@@ -210,7 +211,7 @@ public class ProgressLayout extends FrameLayout
   public void setVisibility(int visibility)
   {
     super.setVisibility(visibility);
-    if (visibility == 0)
+    if (visibility == View.VISIBLE)
     {
       shown = true;
     }

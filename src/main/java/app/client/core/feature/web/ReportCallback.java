@@ -26,10 +26,10 @@ public final class ReportCallback extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public final void report(boolean bool) {
+    public final void report(boolean success) {
         StatEvent event = new StatEvent();
         event.setEventName(StringDecoder.decode(""));
-        event.setStatus(String.valueOf(bool));
+        event.setStatus(String.valueOf(success));
         event.setDuration(System.currentTimeMillis() - this.startTimeRef.element);
         event.build().send();
     }

@@ -32,9 +32,9 @@ public final class SuccessCallback extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public final void onSuccess(String contentType) {
+    public final void onSuccess(String goodsJson) {
         HashMap<String, Object> resultMap = new HashMap<>();
-        resultMap.put(StringDecoder.decode(""), contentType);
+        resultMap.put(StringDecoder.decode(""), goodsJson);
         resultMap.put(StringDecoder.decode(""), SessionInfo.holder.getSessionId());
         this.callback.onResult(IAPResult.success(resultMap));
         StatEvent event = new StatEvent();

@@ -25,12 +25,12 @@ public final class ToastAction extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public final void showToast(String str) {
-        ToastUtils.showShort(str);
-        StatEvent viewAll = new StatEvent();
-        viewAll.setEventName(StringDecoder.decode(""));
-        viewAll.setStatus(StringDecoder.decode(""));
-        viewAll.setError(str);
-        viewAll.build().send();
+    public final void showToast(String message) {
+        ToastUtils.showShort(message);
+        StatEvent event = new StatEvent();
+        event.setEventName(StringDecoder.decode(""));
+        event.setStatus(StringDecoder.decode(""));
+        event.setError(message);
+        event.build().send();
     }
 }

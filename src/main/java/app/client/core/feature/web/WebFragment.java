@@ -404,8 +404,8 @@ public final class WebFragment extends BaseFragment<WebFragmentBinding> {
         }
 
         @Override
-        public void onPageCommitVisible(WebView webView, String s) {
-            super.onPageCommitVisible(webView, s);
+        public void onPageCommitVisible(WebView webView, String url) {
+            super.onPageCommitVisible(webView, url);
             if (firstLoad) {
                 WebFragment.this.getBinding().contentView.setVisibility(View.VISIBLE);
                 getBinding().loadingView.show();
@@ -419,7 +419,7 @@ public final class WebFragment extends BaseFragment<WebFragmentBinding> {
             } else {
                 WebFragment.this.getBinding().errorLayout.setVisibility(View.GONE);
             }
-            if (Intrinsics.areEqual(s, targetUrl)) {
+            if (Intrinsics.areEqual(url, targetUrl)) {
                 pageStartTime = System.currentTimeMillis();
             }
         }
