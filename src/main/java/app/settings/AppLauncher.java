@@ -18,7 +18,7 @@ public final class AppLauncher {
         if (!(context instanceof Activity)) {
             // 268435456 is FLAG_ACTIVITY_NEW_TASK (0x10000000). Android requires it when starting
             // an activity from a non-Activity context.
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
 
         if (block != null) {
@@ -35,7 +35,7 @@ public final class AppLauncher {
     public static Intent createAppIntent(Context context, Function1<? super Intent, Unit> block) {
         Intent intent = new Intent(context, TabsActivity.class);
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
 
         if (block != null) {

@@ -34,8 +34,7 @@ public final class AttributionRegistrant implements AttributionModule {
     public void onAttributionComplete(Application application, AttributionType attribution, boolean isAllowedClientBecauseAgree) {
         // The helper only checks for null: a null application or attribution throws, and otherwise
         // nothing happens.
-        AttributionModule module = this;
-        AttributionModule.AttributionModuleHelper.attributeApplication(module, application, attribution, isAllowedClientBecauseAgree);
+        AttributionModule.AttributionModuleHelper.attributeApplication(this, application, attribution, isAllowedClientBecauseAgree);
     }
 
     @Override

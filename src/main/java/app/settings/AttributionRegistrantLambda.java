@@ -13,18 +13,17 @@ public final class AttributionRegistrantLambda extends Lambda implements Functio
     public static final AttributionRegistrantLambda INSTANCE = new AttributionRegistrantLambda();
 
     // Registers ActivityLauncher as the AccountService (LoginNavigator) service.
-    public final void register(ServiceRegistry $this$null) {
+    public final void register(ServiceRegistry registry) {
         ActivityLauncher launcher = ActivityLauncher.INSTANCE;
         if (launcher != null) {
             // getLock and getServices return the static fields, so this lock and
             // ServiceRegistry.INSTANCE's map belong together.
-            Lock registryLock = $this$null.getLock();
+            Lock registryLock = registry.getLock();
             registryLock.lock();
 
             try {
                 // Replaces any AccountService registered earlier.
                 ServiceRegistry.INSTANCE.getServices().put(AccountService.class, launcher);
-                Unit result = Unit.INSTANCE;
             } finally {
                 // Unlocking in finally keeps the lock from being held if put throws.
                 registryLock.unlock();

@@ -33,7 +33,7 @@ public abstract class ChatContentHolder extends BaseBinder<ChatDefaultContent> {
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ChatDefaultContent content = (ChatDefaultContent) holder.getItem();
+                ChatDefaultContent content = holder.getItem();
                 if (content != null) {
                     onChatContentClick(content);
                 }

@@ -33,7 +33,7 @@ public abstract class RoomCardHolder extends BaseBinder<ContentSection> {
 
             @Override
             public void onClick(View view) {
-                ContentSection content = (ContentSection) holder.getItem();
+                ContentSection content = holder.getItem();
                 if (content != null) {
                     onSectionClick(content);
                 }

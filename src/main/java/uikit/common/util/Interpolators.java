@@ -22,9 +22,9 @@ public class Interpolators {
         // Quintic ease-out: (t - 1)^5 + 1
         quinticEaseOut = new Interpolator() {
             @Override
-            public float getInterpolation(float f) {
-                float f2 = f - 1.0f;
-                return (f2 * f2 * f2 * f2 * f2) + 1.0f;
+            public float getInterpolation(float input) {
+                float shifted = input - 1.0f;
+                return (shifted * shifted * shifted * shifted * shifted) + 1.0f;
             }
         };
     }

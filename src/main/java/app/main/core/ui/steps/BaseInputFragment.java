@@ -202,23 +202,23 @@ public abstract class BaseInputFragment extends BaseBindingFragment<FragmentInpu
 
     public void setSendEnabled(boolean enabled) {
         if (enabled) {
-            FragmentInputBinding c = viewBinding;
-            TextView sendButton = c != null ? c.sendButton : null;
+            FragmentInputBinding binding = viewBinding;
+            TextView sendButton = binding != null ? binding.sendButton : null;
             if (sendButton != null) {
                 sendButton.setAlpha(1.0f);
             }
-            c = viewBinding;
-            sendButton = c != null ? c.sendButton : null;
+            binding = viewBinding;
+            sendButton = binding != null ? binding.sendButton : null;
             if (sendButton == null) return;
             sendButton.setEnabled(true);
         } else {
-            FragmentInputBinding c = viewBinding;
-            TextView sendButton = c != null ? c.sendButton : null;
+            FragmentInputBinding binding = viewBinding;
+            TextView sendButton = binding != null ? binding.sendButton : null;
             if (sendButton != null) {
                 sendButton.setAlpha(0.3f);
             }
-            c = viewBinding;
-            sendButton = c != null ? c.sendButton : null;
+            binding = viewBinding;
+            sendButton = binding != null ? binding.sendButton : null;
             if (sendButton == null) return;
             sendButton.setEnabled(false);
         }
@@ -257,12 +257,12 @@ public abstract class BaseInputFragment extends BaseBindingFragment<FragmentInpu
     public static void onItemAction(BaseInputFragment fragment, com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int pos) {
         int id = view.getId();
         if (id == ViewIds.copyButton) {
-            ChatMessage element = (ChatMessage) fragment.getAdapter().getData().get(pos);
-            fragment.copyToClipboard(fragment.requireHostContext(), element.content);
+            ChatMessage message = fragment.getAdapter().getData().get(pos);
+            fragment.copyToClipboard(fragment.requireHostContext(), message.content);
         } else if (id == ViewIds.deleteButton) {
-            ChatMessage element = (ChatMessage) fragment.getAdapter().getData().get(pos);
+            ChatMessage message = fragment.getAdapter().getData().get(pos);
             if (fragment.chatClient != null) {
-                fragment.chatClient.deleteMessage(element);
+                fragment.chatClient.deleteMessage(message);
             }
             fragment.getAdapter().removeAt(pos);
         }
@@ -280,8 +280,7 @@ public abstract class BaseInputFragment extends BaseBindingFragment<FragmentInpu
         if (clipboard == null) {
             throw new NullPointerException(StringDecoder.decode(""));
         }
-        ClipData clipData = ClipData.newPlainText(text, text);
-        clipboard.setPrimaryClip(clipData);
+        clipboard.setPrimaryClip(ClipData.newPlainText(text, text));
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class OptionSelectInputFragment extends BaseInputFragment {
         TextView firstOption = null;
         TextView thirdOption = null;
         TextView secondOption = null;
-        EditText updateEditText = null;
+        EditText detailEdit = null;
         
         View view = getContentView();
         if (view != null) {
@@ -55,11 +55,11 @@ public final class OptionSelectInputFragment extends BaseInputFragment {
         }
         view = getContentView();
         if (view != null) {
-            updateEditText = view.findViewById(ViewIds.detailInput);
+            detailEdit = view.findViewById(ViewIds.detailInput);
         }
 
-        if (firstOption != null && secondOption != null && thirdOption != null && updateEditText != null) {
-            String input = updateEditText.getText().toString().trim();
+        if (firstOption != null && secondOption != null && thirdOption != null && detailEdit != null) {
+            String input = detailEdit.getText().toString().trim();
             // 后选中的选项覆盖前面的选项
             String selectedOption = "";
 
