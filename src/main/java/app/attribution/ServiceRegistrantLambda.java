@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Lambda;
 public final class ServiceRegistrantLambda extends Lambda implements Function1 {
     public static final ServiceRegistrantLambda INSTANCE = new ServiceRegistrantLambda();
 
-    public final void register(ServiceRegistry $this$null) {
-        Intrinsics.checkNotNullParameter($this$null, "$this$null");
+    public final void register(ServiceRegistry registry) {
+        Intrinsics.checkNotNullParameter(registry, "$this$null");
     }
 
     public ServiceRegistrantLambda() {

@@ -8,16 +8,16 @@ import config.scoped.store.ScopedConfig;
 
 public final class KeyedPreference<ValueType extends SettingValue<?>> extends Preference<ValueType> {
 
-  public final String key;
+  public final String fileName;
 
-  public KeyedPreference(String prefix, String key, ValueType defaultValue,
+  public KeyedPreference(String fileName, String key, ValueType defaultValue,
       ValueDecoder<String, ValueType> decoder) {
     super(key, defaultValue, decoder);
-    this.key = prefix;
+    this.fileName = fileName;
   }
 
   @Override
   public String buildKey(String key) {
-    return ScopedConfig.getString(this.key, key, null);
+    return ScopedConfig.getString(this.fileName, key, null);
   }
 }

@@ -18,34 +18,34 @@ public interface AccountService {
     public static final AccountServiceHolder INSTANCE = new AccountServiceHolder();
 
     public final AccountService getInstance() {
-      AccountService v = null;
+      AccountService service = null;
       Lock lock = ServiceRegistry.INSTANCE.getLock();
       lock.lock();
       try {
         Object instance = ServiceRegistry.INSTANCE.getServices().get(AccountService.class);
-        v = instance instanceof AccountService ? (AccountService) instance : null;
+        service = instance instanceof AccountService ? (AccountService) instance : null;
       } finally {
         lock.unlock();
       }
-      if (v == null) {
+      if (service == null) {
         String serviceName = AccountService.class.getName();
         throw new ServiceRegistry.ServiceNotRegisteredException(serviceName);
       }
-      return v;
+      return service;
     }
   }
 
   final class NavigationServiceHelper {
 
     public static void launchLoginDefault(AccountService service, Context context,
-        Function1 function1, int mask, Object object) {
+        Function1 callback, int mask, Object object) {
       if (object != null) {
         throw new UnsupportedOperationException(StringDecoder.decode(""));
       }
       if ((mask & 2) != 0) {
-        function1 = null;
+        callback = null;
       }
-      service.launchLogin(context, function1);
+      service.launchLogin(context, callback);
     }
   }
 

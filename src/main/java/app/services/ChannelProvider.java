@@ -13,20 +13,20 @@ public interface ChannelProvider {
     public static final ChannelProviderHolder INSTANCE = new ChannelProviderHolder();
 
     public final ChannelProvider getInstance() {
-      ChannelProvider v = null;
+      ChannelProvider service = null;
       Lock lock = ServiceRegistry.INSTANCE.getLock();
       lock.lock();
       try {
         Object instance = ServiceRegistry.INSTANCE.getServices().get(ChannelProvider.class);
-        v = instance instanceof ChannelProvider ? (ChannelProvider) instance : null;
+        service = instance instanceof ChannelProvider ? (ChannelProvider) instance : null;
       } finally {
         lock.unlock();
       }
-      if (v == null) {
+      if (service == null) {
         String serviceName = ChannelProvider.class.getName();
         throw new ServiceRegistry.ServiceNotRegisteredException(serviceName);
       }
-      return v;
+      return service;
     }
   }
 

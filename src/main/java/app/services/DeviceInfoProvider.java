@@ -14,20 +14,20 @@ public interface DeviceInfoProvider {
         public static final DeviceInfoProviderHolder INSTANCE = new DeviceInfoProviderHolder();
         
         public final DeviceInfoProvider getInstance() {
-            DeviceInfoProvider v = null;
+            DeviceInfoProvider service = null;
             Lock lock = ServiceRegistry.INSTANCE.getLock();
             lock.lock();
             try {
-              Object t = ServiceRegistry.INSTANCE.getServices().get(DeviceInfoProvider.class);
-              v = (t instanceof DeviceInfoProvider ? (DeviceInfoProvider) t : null);
+              Object instance = ServiceRegistry.INSTANCE.getServices().get(DeviceInfoProvider.class);
+              service = (instance instanceof DeviceInfoProvider ? (DeviceInfoProvider) instance : null);
             } finally {
               lock.unlock();
             }
-            if (v == null) {
+            if (service == null) {
                 String name = DeviceInfoProvider.class.getName();
                 throw new ServiceRegistry.ServiceNotRegisteredException(name);
             }
-            return v;
+            return service;
         }
     }
     

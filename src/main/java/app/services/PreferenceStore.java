@@ -17,20 +17,20 @@ public interface PreferenceStore {
     public static final PreferenceStoreHolder INSTANCE = new PreferenceStoreHolder();
 
     public final PreferenceStore getInstance() {
-      PreferenceStore v = null;
+      PreferenceStore service = null;
       Lock lock = ServiceRegistry.INSTANCE.getLock();
       lock.lock();
       try {
         Object instance = ServiceRegistry.INSTANCE.getServices().get(PreferenceStore.class);
-        v = instance instanceof PreferenceStore ? (PreferenceStore) instance : null;
+        service = instance instanceof PreferenceStore ? (PreferenceStore) instance : null;
       } finally {
         lock.unlock();
       }
-      if (v == null) {
+      if (service == null) {
         String serviceName = PreferenceStore.class.getName();
         throw new ServiceRegistry.ServiceNotRegisteredException(serviceName);
       }
-      return v;
+      return service;
     }
   }
 

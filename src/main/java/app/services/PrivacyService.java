@@ -18,20 +18,20 @@ public interface PrivacyService {
     public static final PrivacyServiceHolder INSTANCE = new PrivacyServiceHolder();
 
     public final PrivacyService getInstance() {
-      PrivacyService v = null;
+      PrivacyService service = null;
       Lock lock = ServiceRegistry.INSTANCE.getLock();
       lock.lock();
       try {
         Object instance = ServiceRegistry.INSTANCE.getServices().get(PrivacyService.class);
-        v = instance instanceof PrivacyService ? (PrivacyService) instance : null;
+        service = instance instanceof PrivacyService ? (PrivacyService) instance : null;
       } finally {
         lock.unlock();
       }
-      if (v == null) {
+      if (service == null) {
         String serviceName = PrivacyService.class.getName();
         throw new ServiceRegistry.ServiceNotRegisteredException(serviceName);
       }
-      return v;
+      return service;
     }
 
     public final boolean isLoggedIn() {
@@ -49,17 +49,17 @@ public interface PrivacyService {
 
   void setEntryActivity(Class<? extends Activity> cls);
 
-  void showAgreementDialog(Activity activity, Function0<Unit> function0, Function1<? super String, Unit> function1);
+  void showAgreementDialog(Activity activity, Function0<Unit> onSuccess, Function1<? super String, Unit> onFailure);
 
-  void requestAgreement(Context context, Function0<Unit> function0, Function0<Unit> function02);
+  void requestAgreement(Context context, Function0<Unit> onSuccess, Function0<Unit> onFailure);
 
-  void openWebPage(Activity activity, String url, Function0<Unit> function0, Function1<? super String, Unit> function1);
+  void openWebPage(Activity activity, String code, Function0<Unit> onSuccess, Function1<? super String, Unit> onFailure);
 
   void showPrivacyPolicy(Activity activity);
 
   String resolveValue(Context context, String key);
 
-  void saveValue(Context context, String key);
+  void saveValue(Context context, String from);
 
   String getVersionName();
 
@@ -71,13 +71,13 @@ public interface PrivacyService {
 
   void preloadAd();
 
-  void requestPermission(Context context, Function0<Unit> function0, Function0<Unit> function02);
+  void requestPermission(Context context, Function0<Unit> onSuccess, Function0<Unit> onFailure);
 
-  void requestConsent(Context context, Function0<Unit> function0, Function0<Unit> function02);
+  void requestConsent(Context context, Function0<Unit> onSuccess, Function0<Unit> onFailure);
 
   void clearAgreement();
 
-  void openPageForResult(Activity activity, String url, Function0<Unit> function0, Function1<? super Integer, Unit> function1);
+  void openPageForResult(Activity activity, String phone, Function0<Unit> onSent, Function1<? super Integer, Unit> onError);
 
   String getUserId();
 

@@ -65,8 +65,7 @@ public final class AppStartup extends AppInitializer {
 
     @Override
     public String getString(String key, String defaultValue) {
-      String value = AssetLoader.INSTANCE.getString(key, defaultValue);
-      return value;
+      return AssetLoader.INSTANCE.getString(key, defaultValue);
     }
   }
 }

@@ -5,15 +5,15 @@ import java.nio.ByteOrder;
 
 public final class BufferTable extends com.google.flatbuffers.Table {
     public static BufferTable wrap(ByteBuffer buf) {
-        BufferTable res = new BufferTable();
+        BufferTable table = new BufferTable();
         // order() changes the buffer itself, so the caller's buffer becomes little-endian too.
         buf.order(ByteOrder.LITTLE_ENDIAN);
         // The int at the current position is an offset from that position. Position 8 holding 24
         // gives 32.
-        res.bb_pos = buf.getInt(buf.position()) + buf.position();
-        res.bb = buf;
-        res.__reset(res.bb_pos, buf);
-        return res;
+        table.bb_pos = buf.getInt(buf.position()) + buf.position();
+        table.bb = buf;
+        table.__reset(table.bb_pos, buf);
+        return table;
     }
 
     public final String readString() {
@@ -43,23 +43,23 @@ public final class BufferTable extends com.google.flatbuffers.Table {
     }
 
     public final BufferEntry getEntry(int index) {
-        BufferEntry obj = new BufferEntry();
+        BufferEntry entry = new BufferEntry();
         int offset = __offset(12);
         if (offset != 0) {
             // Element index is read index * 4 bytes past the start found through slot 12, the slot
             // getCount also reads. Index 3 is 12 bytes in. The index is used as given.
-            obj.init(__indirect(__vector(offset) + (index * 4)), bb);
-            return obj;
+            entry.init(__indirect(__vector(offset) + (index * 4)), bb);
+            return entry;
         }
         return null;
     }
 
     public final BufferItem getItem(int index) {
-        BufferItem obj = new BufferItem();
+        BufferItem item = new BufferItem();
         int offset = __offset(10);
         if (offset != 0) {
-            obj.init(__indirect(__vector(offset) + (index * 4)), bb);
-            return obj;
+            item.init(__indirect(__vector(offset) + (index * 4)), bb);
+            return item;
         }
         return null;
     }

@@ -16,7 +16,7 @@ public final class DatabaseHelper {
     private final List<Migration> migrations;
     private final String name;
     private Context context;
-    private SQLiteOpenHelper open;
+    private SQLiteOpenHelper openHelper;
 
     public DatabaseHelper(List<Migration> migrations, String name) {
         this.migrations = migrations;
@@ -25,9 +25,9 @@ public final class DatabaseHelper {
 
     private synchronized SQLiteOpenHelper open() {
         Context current = AppContext.get();
-        if (open == null || current != context) {
+        if (openHelper == null || current != context) {
             context = current;
-            open = new SQLiteOpenHelper(current, name, null, migrations.size()) {
+            openHelper = new SQLiteOpenHelper(current, name, null, migrations.size()) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
                     onUpgrade(db, 0, migrations.size());
@@ -41,7 +41,7 @@ public final class DatabaseHelper {
                 }
             };
         }
-        return open;
+        return openHelper;
     }
 
     public SQLiteDatabase writableDb() {
@@ -62,9 +62,9 @@ public final class DatabaseHelper {
 
     /** Closes the database; the next call opens it again. */
     public synchronized void close() {
-        if (open != null) {
-            open.close();
-            open = null;
+        if (openHelper != null) {
+            openHelper.close();
+            openHelper = null;
         }
     }
 }

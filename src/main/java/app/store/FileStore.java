@@ -27,7 +27,6 @@ public final class FileStore {
     public static InputStream openInput(Context context, String fileName) {
         try {
             File file = findFile(context, fileName);
-            InputStream inputStream = null;
             if (file != null) {
                 return new FileInputStream(file);
             }
@@ -36,7 +35,7 @@ public final class FileStore {
                 return context.getAssets().open(fileName);
             } catch (IOException ignored) {
             }
-            return inputStream;
+            return null;
         } catch (Throwable th) {
             throw rethrow(th);
         }

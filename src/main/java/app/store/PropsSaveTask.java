@@ -15,20 +15,20 @@ import java.util.concurrent.atomic.AtomicInteger;
  * goes from 1 to 2 while writing, then to 64 when saved or 128 when failed.
  */
 public final class PropsSaveTask implements Runnable {
-    public final SaveRequest task;
+    public final SaveRequest request;
     public final AtomicInteger state;
 
 
-    public PropsSaveTask(SaveRequest task) {
-        this.task = task;
+    public PropsSaveTask(SaveRequest request) {
+        this.request = request;
         this.state = new AtomicInteger(1);
     }
 
 
     @Override
     public final void run() {
-        File file = this.task.file;
-        long elapsed = SystemClock.elapsedRealtime();
+        File file = this.request.file;
+        long writeStart = SystemClock.elapsedRealtime();
         setState(2);
         // An existing file is removed so the write starts from empty. Parent directories are
         // created only when the file is absent.
@@ -41,14 +41,14 @@ public final class PropsSaveTask implements Runnable {
             }
         }
         // With no properties the task stops in state 2 and logs nothing.
-        if (task.props == null) {
+        if (request.props == null) {
             return;
         }
         boolean success = false;
         FileWriter writer = null;
         try {
             writer = new FileWriter(file);
-            task.props.store(writer, "保存文件" + task.info.name);
+            request.props.store(writer, "保存文件" + request.info.name);
             // Success also requires that no other setState call changed the state during the
             // write.
             if (state.get() == 2) {
@@ -59,23 +59,22 @@ public final class PropsSaveTask implements Runnable {
         } finally {
             CloseUtils.closeIOQuietly(writer);
         }
-        Analytics analytics = Analytics.INSTANCE;
-        String name = task.info.name;
-        String id = task.info.id;
-        long durationValue = SystemClock.elapsedRealtime() - elapsed;
-        Bundle nBundle = new Bundle();
-        nBundle.putString("action_s", "FW");
-        nBundle.putString("name_s", name);
-        nBundle.putInt("number_l", success ? 1 : 0);
-        nBundle.putString("id_s", id);
-        nBundle.putLong("duration_l", durationValue);
-        Analytics.logEvent(nBundle, true);
+        String name = request.info.name;
+        String id = request.info.id;
+        long duration = SystemClock.elapsedRealtime() - writeStart;
+        Bundle bundle = new Bundle();
+        bundle.putString("action_s", "FW");
+        bundle.putString("name_s", name);
+        bundle.putInt("number_l", success ? 1 : 0);
+        bundle.putString("id_s", id);
+        bundle.putLong("duration_l", duration);
+        Analytics.logEvent(bundle, true);
         // A failed write's partial file is removed, and the target is left untouched.
         if (!success) {
             file.delete();
             return;
         }
-        File target = task.info.getFile();
+        File target = request.info.getFile();
         if (target.exists()) {
             // renameTo may not replace an existing file, so the old target is removed first.
             target.delete();
@@ -88,15 +87,13 @@ public final class PropsSaveTask implements Runnable {
 
         // Status and path are saved before the cache reloads this name.
         setState(64);
-        ConfigCache cache = ConfigCache.INSTANCE;
-        ConfigCache.reload(task.info.name);
-        Analytics events = Analytics.INSTANCE;
-        String uri = task.info.name;
-        String eventId = task.info.id;
+        ConfigCache.reload(request.info.name);
+        String fileName = request.info.name;
+        String fileId = request.info.id;
         // This duration runs from the request's start time, unlike the write-only duration logged
         // above.
-        long cost = SystemClock.elapsedRealtime() - task.info.startTime;
-        Analytics.logFileSave(uri, eventId, cost, 1);
+        long cost = SystemClock.elapsedRealtime() - request.info.startTime;
+        Analytics.logFileSave(fileName, fileId, cost, 1);
         // After the rename this path no longer exists, so this delete finds nothing.
         file.delete();
     }
@@ -110,17 +107,15 @@ public final class PropsSaveTask implements Runnable {
         this.state.set(state);
         switch (state) {
             case 64:
-                FileInfo info = this.task.info;
+                FileInfo info = this.request.info;
                 info.status = state;
                 info.path = info.getFile().getAbsolutePath();
-                Storage helper = Storage.INSTANCE;
-                Storage.saveFile(this.task.info);
+                Storage.saveFile(this.request.info);
                 return;
             case 128:
-                FileInfo info2 = task.info;
+                FileInfo info2 = request.info;
                 info2.status = state;
-                Storage helper2 = Storage.INSTANCE;
-                Storage.saveFile(task.info);
+                Storage.saveFile(request.info);
                 return;
             default:
                 return;

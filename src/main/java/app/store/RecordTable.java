@@ -5,14 +5,14 @@ import java.nio.ByteOrder;
 
 public final class RecordTable extends com.google.flatbuffers.Table {
     public static RecordTable wrap(ByteBuffer buf) {
-        RecordTable res = new RecordTable();
+        RecordTable table = new RecordTable();
         buf.order(ByteOrder.LITTLE_ENDIAN);
         // The int at the current position is an offset from that position. Position 8 holding 24
         // gives 32. order() also makes the caller's buffer little-endian.
-        res.bb_pos = buf.getInt(buf.position()) + buf.position();
-        res.bb = buf;
-        res.__reset(res.bb_pos, buf);
-        return res;
+        table.bb_pos = buf.getInt(buf.position()) + buf.position();
+        table.bb = buf;
+        table.__reset(table.bb_pos, buf);
+        return table;
     }
 
     public final String readString() {
@@ -47,24 +47,24 @@ public final class RecordTable extends com.google.flatbuffers.Table {
     }
 
     public final RecordEntry getEntry(int index) {
-        RecordEntry obj = new RecordEntry();
+        RecordEntry entry = new RecordEntry();
         int offset = __offset(16);
         if (offset != 0) {
             // Element index is read index * 4 bytes past the start found through slot 16, the slot
             // getSlot also reads. The index is used as given.
-            obj.init(__indirect(__vector(offset) + (index * 4)), bb);
-            return obj;
+            entry.init(__indirect(__vector(offset) + (index * 4)), bb);
+            return entry;
         }
         return null;
     }
 
     public final RecordItem getItem(int index) {
-        RecordItem obj = new RecordItem();
+        RecordItem item = new RecordItem();
         int offset = __offset(10);
         if (offset != 0) {
             // Uses slot 10, the same slot getLength reads. Index 2 is 8 bytes in.
-            obj.init(__indirect(__vector(offset) + (index * 4)), bb);
-            return obj;
+            item.init(__indirect(__vector(offset) + (index * 4)), bb);
+            return item;
         }
         return null;
     }

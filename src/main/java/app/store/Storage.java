@@ -21,8 +21,7 @@ public final class Storage {
     public static final ArrayList<Migration> migrations;
 
     static {
-        Storage instance = new Storage();
-        INSTANCE = instance;
+        INSTANCE = new Storage();
         migrations = new ArrayList<>();
     }
 
@@ -62,9 +61,7 @@ public final class Storage {
         synchronized (ValueTable.class) {
             try {
                 String key = MetaEntry.key();
-                SQLiteDatabase database = table.db;
-                String[] strArr = {key};
-                database.delete("a", "m_n=?", strArr);
+                table.db.delete("a", "m_n=?", new String[]{key});
             } catch (Exception ignored) {
             }
         }
@@ -221,22 +218,22 @@ public final class Storage {
                 while (iterator.hasNext()) {
                     nameList.add(iterator.next().name);
                 }
-                SQLiteDatabase table2 = table.db;
+                SQLiteDatabase database = table.db;
                 String where = filter.toString();
                 // Names are copied into a String[] of the same length, so each ? binds to the name
                 // at the same index.
-                Object[] resArr = new String[nameList.size()];
-                while (i < ((String[]) resArr).length) {
-                    resArr[i] = nameList.get(i);
+                String[] whereArgs = new String[nameList.size()];
+                while (i < whereArgs.length) {
+                    whereArgs[i] = nameList.get(i);
                     i += 1;
                 }
-                table2.update("f", values, where, (String[]) resArr);
+                database.update("f", values, where, whereArgs);
             }
         } catch (Exception ignored) {
         }
     }
 
-    public static String loadValue(String url) {
+    public static String loadValue(String key) {
         DatabaseHelper handler = helper;
         if (handler == null) {
             return null;
@@ -245,10 +242,10 @@ public final class Storage {
         if (db == null) {
             return null;
         }
-        return new ValueTable(db).loadValue(url);
+        return new ValueTable(db).loadValue(key);
     }
 
-    public static void saveLinks(List<ValueEntry> links) {
+    public static void saveLinks(List<ValueEntry> entryList) {
         DatabaseHelper handler = helper;
         if (handler == null) {
             return;
@@ -257,7 +254,7 @@ public final class Storage {
         if (db == null) {
             return;
         }
-        new ValueTable(db).insert(links);
+        new ValueTable(db).insert(entryList);
     }
 
     /**
@@ -514,9 +511,9 @@ public final class Storage {
         ValueTable table = new ValueTable(db);
         // The names are looked up before removeNames runs, while the value rows still exist. That
         // result then selects which meta rows to delete.
-        Set<String> resultSet = table.findNames(names);
+        Set<String> foundNames = table.findNames(names);
         table.removeNames(names);
-        new MetaTable(db).deleteNames(resultSet);
+        new MetaTable(db).deleteNames(foundNames);
     }
 
     /**

@@ -22,16 +22,14 @@ public final class StorageStatsProvider implements ParamProvider {
             return;
         }
         bundle.putString("CV_s", "1.7.0");
-        Storage db = Storage.INSTANCE;
         bundle.putInt("CS_AC_l", Storage.count());
-        FileStore asset = FileStore.INSTANCE;
-        File file = FileStore.getFilesDir(AppContext.get());
-        int size = 0;
+        File filesDir = FileStore.getFilesDir(AppContext.get());
+        int fileCount = 0;
         // File.list returns null when the directory can't be read, so the count stays 0.
-        String[] list = file.list();
-        if (list != null) {
-            size = list.length;
+        String[] names = filesDir.list();
+        if (names != null) {
+            fileCount = names.length;
         }
-        bundle.putInt("CS_FC_l", size);
+        bundle.putInt("CS_FC_l", fileCount);
     }
 }
