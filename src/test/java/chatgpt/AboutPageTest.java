@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.services.DeviceInfoProvider;
 import base.common.config.AppSettings;
 
-/** The about page, the in-app web page and the agreement links in texts (J8, J12). */
+/** The about page, the in-app web page and the agreement links in texts. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutPageTest {
 

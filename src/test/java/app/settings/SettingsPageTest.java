@@ -42,7 +42,7 @@ import strings.util.text.codec.StringDecoder;
 import trade.chatgpt.matrix.main.datebase.AppDatabase;
 import trade.chatgpt.matrix.main.datebase.ChatDao;
 
-/** The settings tab (J7) hosted in a plain activity, with the sign-in and membership stand-ins. */
+/** The settings tab hosted in a plain activity, with the sign-in and membership stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPageTest {
 

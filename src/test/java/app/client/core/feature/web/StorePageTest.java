@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -136,7 +137,7 @@ public class StorePageTest {
     @Test
     public void pageErrorShowsErrorViewAndRetryReloads() {
         View errorLayout = activity.fragment.getBinding().errorLayout;
-        web.getWebViewClient().onReceivedError(activity.fragment.webView, -2, "net::ERR", AppSettings.storeUrl());
+        web.getWebViewClient().onReceivedError(activity.fragment.webView, WebViewClient.ERROR_HOST_LOOKUP, "net::ERR", AppSettings.storeUrl());
         assertEquals(View.VISIBLE, errorLayout.getVisibility());
         activity.fragment.webView.loadUrl("about:blank");
         activity.fragment.getBinding().retryButton.performClick();
