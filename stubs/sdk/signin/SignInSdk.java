@@ -36,13 +36,13 @@ public final class SignInSdk implements PrivacyService {
   private Function0<Unit> onLoginAbandoned;
 
   @Override
-  public void setEntryActivity(Class<? extends Activity> cls) {
+  public void setLoginActivity(Class<? extends Activity> cls) {
     entryActivity = cls;
   }
 
   /** Opens the login (phone binding) page. */
   @Override
-  public void saveValue(Context context, String from) {
+  public void openLoginPage(Context context, String from) {
     if (entryActivity == null) {
       Log.w(TAG, "no login page registered");
       return;
@@ -56,38 +56,38 @@ public final class SignInSdk implements PrivacyService {
 
   @Override
   public void login(Context context, Function0<Unit> onSuccess, Function0<Unit> onFailure) {
-    if (isInitialized()) {
+    if (isLoggedIn()) {
       onSuccess.invoke();
       return;
     }
     onLogin = onSuccess;
     onLoginAbandoned = onFailure;
-    saveValue(context, "login");
+    openLoginPage(context, "login");
   }
 
   /** The login page opened: a new session starts without a sent code. */
   @Override
-  public void showPrivacyPolicy(Activity activity) {
+  public void startLoginSession(Activity activity) {
     phone = null;
     sentCode = null;
   }
 
   /** The login page closed: a login that is still waiting has failed. */
   @Override
-  public void clearAgreement() {
+  public void endLoginSession() {
     phone = null;
     sentCode = null;
     Function0<Unit> abandoned = onLoginAbandoned;
     onLogin = null;
     onLoginAbandoned = null;
-    if (abandoned != null && !isInitialized()) {
+    if (abandoned != null && !isLoggedIn()) {
       abandoned.invoke();
     }
   }
 
   /** Sends an SMS code to the phone. */
   @Override
-  public void openPageForResult(Activity activity, String number, Function0<Unit> onSent,
+  public void requestSmsCode(Activity activity, String number, Function0<Unit> onSent,
       Function1<? super Integer, Unit> onError) {
     String digits = number == null ? "" : number.replace(" ", "");
     if (!digits.matches("1\\d{10}")) {
@@ -108,7 +108,7 @@ public final class SignInSdk implements PrivacyService {
 
   /** Checks the SMS code and signs the phone's user in. */
   @Override
-  public void openWebPage(Activity activity, String code, Function0<Unit> onSuccess,
+  public void verifySmsCode(Activity activity, String code, Function0<Unit> onSuccess,
       Function1<? super String, Unit> onFailure) {
     if (sentCode == null) {
       onFailure.invoke("no code was sent");
@@ -122,7 +122,7 @@ public final class SignInSdk implements PrivacyService {
 
   /** One-click login with the account of this device. */
   @Override
-  public void showAgreementDialog(Activity activity, Function0<Unit> onSuccess,
+  public void oneClickLogin(Activity activity, Function0<Unit> onSuccess,
       Function1<? super String, Unit> onFailure) {
     String deviceId = Settings.Secure.getString(activity.getContentResolver(),
         Settings.Secure.ANDROID_ID);
@@ -149,7 +149,7 @@ public final class SignInSdk implements PrivacyService {
 
   @Override
   public void logout(Activity activity, Function0<Unit> onSuccess, Function0<Unit> onFailure) {
-    if (!isInitialized()) {
+    if (!isLoggedIn()) {
       onFailure.invoke();
       return;
     }
@@ -166,18 +166,18 @@ public final class SignInSdk implements PrivacyService {
 
   /** Succeeds while a user is signed in. */
   @Override
-  public void requestAgreement(Context context, Function0<Unit> onSuccess, Function0<Unit> onFailure) {
-    (isInitialized() ? onSuccess : onFailure).invoke();
+  public void signIn(Context context, Function0<Unit> onSuccess, Function0<Unit> onFailure) {
+    (isLoggedIn() ? onSuccess : onFailure).invoke();
   }
 
   @Override
   public void requestPermission(Context context, Function0<Unit> onSuccess, Function0<Unit> onFailure) {
-    requestAgreement(context, onSuccess, onFailure);
+    signIn(context, onSuccess, onFailure);
   }
 
   @Override
-  public void requestConsent(Context context, Function0<Unit> onSuccess, Function0<Unit> onFailure) {
-    requestAgreement(context, onSuccess, onFailure);
+  public void refreshUser(Context context, Function0<Unit> onSuccess, Function0<Unit> onFailure) {
+    signIn(context, onSuccess, onFailure);
   }
 
   @Override
@@ -192,7 +192,7 @@ public final class SignInSdk implements PrivacyService {
 
   /** The signed-in user's name. */
   @Override
-  public String getVersionName() {
+  public String getUserName() {
     return userName == null ? "" : userName;
   }
 
@@ -203,13 +203,13 @@ public final class SignInSdk implements PrivacyService {
   }
 
   @Override
-  public boolean isInitialized() {
+  public boolean isLoggedIn() {
     return userId != null;
   }
 
   @Override
   public boolean isAgreementAccepted() {
-    return isInitialized();
+    return isLoggedIn();
   }
 
   /** No ads in the stand-in. */

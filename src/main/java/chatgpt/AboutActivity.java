@@ -31,11 +31,11 @@ public final class AboutActivity extends BindingActivity<TopBarBinding> {
     public static final AboutLauncher companion = new AboutLauncher(null);
 
     public static final void onLinkOneClicked(AboutActivity aboutActivity, View view) {
-        WebActivity.companion.start(aboutActivity, ChannelProvider.Companion.getInstance().getFirstLink(aboutActivity), null);
+        WebActivity.companion.start(aboutActivity, ChannelProvider.holder.getInstance().getFirstLink(aboutActivity), null);
     }
 
     public static final void onLinkTwoClicked(AboutActivity aboutActivity, View view) {
-        WebActivity.companion.start(aboutActivity, ChannelProvider.Companion.getInstance().getSecondLink(aboutActivity), null);
+        WebActivity.companion.start(aboutActivity, ChannelProvider.holder.getInstance().getSecondLink(aboutActivity), null);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class AboutActivity extends BindingActivity<TopBarBinding> {
         topBarBinding.imageView.setImageDrawable(com.blankj.utilcode.util.AppUtils.getAppIcon());
         topBarBinding.textView.setText(com.blankj.utilcode.util.AppUtils.getAppName());
         TextView versionText = topBarBinding.textView2;
-        DeviceInfoProvider deviceInfo = DeviceInfoProvider.Companion.getInstance();
+        DeviceInfoProvider deviceInfo = DeviceInfoProvider.holder.getInstance();
         versionText.setText(deviceInfo.getVersionName(getApplication()) + '.' + deviceInfo.getBuildCode(getApplication()));
         // Footer text: two clickable links joined by a plain separator
         SpanUtils spans = SpanUtils.with(topBarBinding.textView3);
@@ -79,7 +79,7 @@ public final class AboutActivity extends BindingActivity<TopBarBinding> {
         spans.setClickSpan(androidx.core.content.ContextCompat.getColor(this, ColorIds.highlight), false, view -> onLinkTwoClicked(this, view));
         spans.setFontSize(13, true);
         spans.create();
-        topBarBinding.textView4.setText(getString(StringIds.detailFormat, DeviceInfoProvider.Companion.getInstance().getDetail(this)));
+        topBarBinding.textView4.setText(getString(StringIds.detailFormat, DeviceInfoProvider.holder.getInstance().getDetail(this)));
     }
 
 

@@ -48,10 +48,10 @@ public class AccountActivity extends BaseListFragment<AccountBinding> implements
 
    public final void bindListeners() {
       this.binding.vipRow.setOnClickListener(this);
-      this.binding.ordersRow.setOnClickListener(this);
+      this.binding.agreementRow.setOnClickListener(this);
       this.binding.privacyRow.setOnClickListener(this);
       this.binding.statusText.setOnClickListener(this);
-      this.binding.loginRow.setOnClickListener(this);
+      this.binding.backButton.setOnClickListener(this);
       VipServiceFacade.getVipService().addListener(this);
       this.setupStatusBar(StatusBarStyle.accountBarColor);
    }
@@ -93,15 +93,15 @@ public class AccountActivity extends BaseListFragment<AccountBinding> implements
             VipServiceFacade.getVipService().openPurchase(this, StringDecoder.decode(""));
          }
       } else if (view.getId() == ViewIds.agreementEntry) {
-         WebActivity.Companion.start(this, DeviceInfoProvider.Holder.getInstance().getAgreementUrl(this), null);
+         WebActivity.Companion.start(this, DeviceInfoProvider.holder.getInstance().getAgreementUrl(this), null);
       } else if (view.getId() == ViewIds.privacyEntry) {
-         WebActivity.Companion.start(this, DeviceInfoProvider.Holder.getInstance().getPrivacyUrl(this), null);
+         WebActivity.Companion.start(this, DeviceInfoProvider.holder.getInstance().getPrivacyUrl(this), null);
       } else if (view.getId() == ViewIds.loginEntry) {
          if (PrivacyServiceFacade.getPrivacyService().isLoggedIn()) {
             return;
          }
 
-         PrivacyServiceFacade.getPrivacyService().login(this, StringDecoder.decode(""));
+         PrivacyServiceFacade.getPrivacyService().openLoginPage(this, StringDecoder.decode(""));
       } else if (view.getId() == ViewIds.backButton) {
          this.finish();
       }

@@ -83,7 +83,7 @@ public final class AccountActivity2 extends BaseBindingActivity<LoadingBinding> 
             }
             TextView statusText = this.statusText;
             if (statusText != null) {
-                statusText.setText(PrivacyService.holder.getInstance().getAccountName());
+                statusText.setText(PrivacyService.holder.getInstance().getUserName());
             }
             TextView actionText = this.actionText;
             if (actionText != null) {
@@ -185,7 +185,7 @@ public final class AccountActivity2 extends BaseBindingActivity<LoadingBinding> 
     public static final void showDeleteConfirm(LoadingBinding loadingBinding, AccountActivity2 activity, View view) {
         TextView hintText = loadingBinding.textView4;
         Object[] formatArgs = new Object[1];
-        formatArgs[0] = PrivacyService.holder.getInstance().getAccountName();
+        formatArgs[0] = PrivacyService.holder.getInstance().getUserName();
         String hint = String.format(activity.getString(ResourceStrings.deleteAccountHint), Arrays.copyOf(formatArgs, 1));
         Intrinsics.checkNotNullExpressionValue(hint, StringDecoder.decode(""));
         hintText.setText(hint);

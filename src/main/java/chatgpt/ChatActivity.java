@@ -147,7 +147,7 @@ public class ChatActivity extends BaseActivity implements ChatStreamListener, Vi
 
     public final void sendMessage() {
         if (!PrivacyServiceFacade.getPrivacyService().isLoggedIn()) {
-            PrivacyServiceFacade.getPrivacyService().login(this, StringDecoder.decode(""));
+            PrivacyServiceFacade.getPrivacyService().openLoginPage(this, StringDecoder.decode(""));
         // at most one request every 10 seconds
         } else if (RequestTracker.getInstance().lastRequestTime <= 0L || System.currentTimeMillis() - RequestTracker.getInstance().lastRequestTime > 10000L) {
             String content = this.inputEdit.getText().toString().trim();

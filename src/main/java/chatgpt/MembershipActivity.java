@@ -52,9 +52,9 @@ public class MembershipActivity extends BaseBindingActivity<MembershipBinding> i
      * 刷新用户信息和会员状态
      */
     public final void refreshUserInfo() {
-        if (PrivacyServiceFacade.getInstance().isInitialized()) {
+        if (PrivacyServiceFacade.getInstance().isLoggedIn()) {
             binding.avatar.setImageResource(Drawables.avatarLoggedIn);
-            binding.nameText.setText(PrivacyServiceFacade.getInstance().getVersionName());
+            binding.nameText.setText(PrivacyServiceFacade.getInstance().getUserName());
         } else {
             binding.nameText.setText("");
             binding.avatar.setImageResource(Drawables.avatarDefault);

@@ -138,7 +138,7 @@ public final class PhoneBindActivity extends BaseBindingActivity<PhoneBindBindin
      */
     public static final void onAgreeClicked(PhoneBindActivity activity, PhoneBindBinding binding, View v) {
         activity.agreedToTerms = !activity.agreedToTerms;
-        binding.overlay.setSelected(activity.agreedToTerms);
+        binding.agreementCheck.setSelected(activity.agreedToTerms);
     }
 
     public static final TextView getSendCodeButton(PhoneBindActivity activity) {
@@ -175,22 +175,22 @@ public final class PhoneBindActivity extends BaseBindingActivity<PhoneBindBindin
         PageTracker.attach(this);
         PageTracker.register(this);
         bindViews(binding);
-        PrivacyService.SessionManager.getInstance().openAgreementSession(this);
+        PrivacyService.holder.getInstance().startLoginSession(this);
     }
 
     public final void bindViews(final PhoneBindBinding phoneBindBinding) {
-        View backButton = phoneBindBinding.avatar;
+        View backButton = phoneBindBinding.bindBack;
         backButton.setOnClickListener(view -> onBackClicked(this, view));
-        TextView sendCodeButton = phoneBindBinding.title;
+        TextView sendCodeButton = phoneBindBinding.sendCode;
         sendCodeButton.setOnClickListener(view -> onSendCodeClicked(this, view));
-        View agreementToggle = phoneBindBinding.container;
+        View agreementToggle = phoneBindBinding.agreementRow;
         agreementToggle.setOnClickListener(view -> onAgreeClicked(this, phoneBindBinding, view));
-        View phoneAuthButton = phoneBindBinding.badge;
+        View phoneAuthButton = phoneBindBinding.oneClick;
         phoneAuthButton.setOnClickListener(view -> onAuthClicked(this, view));
-        this.phoneInput = phoneBindBinding.searchField;
+        this.phoneInput = phoneBindBinding.phoneInput;
         this.submitButton = phoneBindBinding.submit;
-        this.codeInput = phoneBindBinding.inputField;
-        this.sendCodeButton = phoneBindBinding.title;
+        this.codeInput = phoneBindBinding.codeInput;
+        this.sendCodeButton = phoneBindBinding.sendCode;
         TextView submitButton = this.submitButton;
         if (submitButton != null) {
             submitButton.setOnClickListener(view -> onSubmitClicked(this, view));
@@ -245,7 +245,7 @@ public final class PhoneBindActivity extends BaseBindingActivity<PhoneBindBindin
         if (sendCodeButton3 != null) {
             sendCodeButton3.setEnabled(false);
         }
-        setAgreementLinks(this, phoneBindBinding.agreementText);
+        setAgreementLinks(this, phoneBindBinding.agreementLabel);
     }
 
     public final void addSpan(SpannableStringBuilder stringBuilder, String text, String linkText, ClickableSpan clickableSpan) {
@@ -260,8 +260,8 @@ public final class PhoneBindActivity extends BaseBindingActivity<PhoneBindBindin
 
         String agreementText = context.getString(StringRes.AGREEMENT_TEXT);
 
-        String agreementUrl = DeviceInfoProvider.PurchaseManager.getInstance().getAgreementUrl(context);
-        String privacyUrl = DeviceInfoProvider.PurchaseManager.getInstance().getPrivacyUrl(context);
+        String agreementUrl = DeviceInfoProvider.holder.getInstance().getAgreementUrl(context);
+        String privacyUrl = DeviceInfoProvider.holder.getInstance().getPrivacyUrl(context);
 
         SpannableStringBuilder spannableAgreementString = new SpannableStringBuilder(agreementText);
 
@@ -337,7 +337,7 @@ public final class PhoneBindActivity extends BaseBindingActivity<PhoneBindBindin
                 }
             }
 
-            PrivacyService.SessionManager.getInstance().openWebPage(this, code == null ? "" : code, new BindSuccessCallback(), new BindFailureCallback());
+            PrivacyService.holder.getInstance().verifySmsCode(this, code == null ? "" : code, new BindSuccessCallback(), new BindFailureCallback());
             return;
         }
         ToastUtils.showShort(getString(StringRes.TOAST_AGREE_TERMS));
@@ -386,7 +386,7 @@ public final class PhoneBindActivity extends BaseBindingActivity<PhoneBindBindin
             }
 
             public final void runSuccess() {
-                CharSequence channel = PrivacyService.SessionManager.getInstance().getChannel();
+                CharSequence channel = PrivacyService.holder.getInstance().getChannel();
                 if (Intrinsics.areEqual(channel == null ? null : Boolean.valueOf(channel.length() > 0), Boolean.TRUE)) {
                     VipService.VipManager.getInstance().refresh();
                 }
@@ -414,7 +414,7 @@ public final class PhoneBindActivity extends BaseBindingActivity<PhoneBindBindin
             }
         }
 
-        PrivacyService.SessionManager.getInstance().showAgreementDialog(this, new AuthSuccessCallback(), new AuthFailureCallback());
+        PrivacyService.holder.getInstance().oneClickLogin(this, new AuthSuccessCallback(), new AuthFailureCallback());
     }
 
     public final boolean isPackageInstalled(String packageName) {
@@ -436,23 +436,23 @@ public final class PhoneBindActivity extends BaseBindingActivity<PhoneBindBindin
             ToastUtils.showShort(getString(StringRes.TOAST_AGREE_TERMS));
             return;
         }
-        EditText phoneField = getViewBinding().searchField;
+        EditText phoneField = getViewBinding().phoneInput;
         if (phoneField.length() == 0) {
             return;
         }
         String firstChar = phoneField.getText().toString().substring(0, 1);
 
         if (phoneField.length() < 11) {
-            this.binding.actionText.setVisibility(View.VISIBLE);
+            this.binding.phoneHint.setVisibility(View.VISIBLE);
             ToastUtils.showShort(getString(StringRes.TOAST_PHONE_INVALID));
         } else if (phoneField.length() != 11) {
         } else {
             if (!Intrinsics.areEqual(firstChar, StringDecoder.decode(""))) {
-                this.binding.actionText.setVisibility(View.VISIBLE);
+                this.binding.phoneHint.setVisibility(View.VISIBLE);
                 ToastUtils.showShort(getString(StringRes.TOAST_PHONE_INVALID));
                 return;
             }
-            this.binding.actionText.setVisibility(View.INVISIBLE);
+            this.binding.phoneHint.setVisibility(View.INVISIBLE);
             TextView sendCodeButton = this.sendCodeButton;
             if (sendCodeButton != null) {
                 sendCodeButton.setSelected(true);
@@ -476,7 +476,7 @@ public final class PhoneBindActivity extends BaseBindingActivity<PhoneBindBindin
     public void onDestroy() {
         super.onDestroy();
         this.countDownTimer.cancel();
-        PrivacyService.SessionManager.getInstance().clearAgreement();
+        PrivacyService.holder.getInstance().endLoginSession();
     }
 
     @Override
@@ -559,7 +559,7 @@ public final class PhoneBindActivity extends BaseBindingActivity<PhoneBindBindin
             }
         }
 
-        PrivacyService.SessionManager.getInstance().requestSmsCode(this, phone, new CodeRequestCallback(), new CodeErrorCallback());
+        PrivacyService.holder.getInstance().requestSmsCode(this, phone, new CodeRequestCallback(), new CodeErrorCallback());
     }
 
     public final void enableSubmitButton() {

@@ -116,7 +116,7 @@ public class VipOrderActivity extends BaseBindingActivity<VipOrderBinding> imple
     public final void setupViews() {
         binding.backButton.setOnClickListener(view -> VipOrderActivity.this.finish());
         binding.initButton.setOnClickListener(view -> VipServiceFacade.getInstance().init(VipOrderActivity.this));
-        binding.userText.setText(PrivacyServiceFacade.getInstance().getVersionName());
+        binding.userText.setText(PrivacyServiceFacade.getInstance().getUserName());
         if (VipServiceFacade.getInstance().isVip(this)) {
             ((VipOrderBinding) binding).expireText.setText(StringDecoder.decode("") + TimeUtils.millis2String(VipServiceFacade.getInstance().getExpireTime(), TimeUtils.getSafeDateFormat(StringDecoder.decode(""))));
         } else {

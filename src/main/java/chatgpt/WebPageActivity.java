@@ -28,7 +28,7 @@ public final class WebPageActivity extends BindingActivity<WebViewBinding> {
                 WebPageActivity.this.finish();
             }
         });
-        PrivacyService.Companion.getInstance().registerActivity(PhoneBindActivity.class);
+        PrivacyService.holder.getInstance().setLoginActivity(PhoneBindActivity.class);
         configureWebView(this.binding.webView);
     }
 

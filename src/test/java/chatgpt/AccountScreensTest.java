@@ -46,7 +46,7 @@ public class AccountScreensTest {
     // the sign-in stand-in's code is the number's last six digits
     private void logIn(Activity activity) {
         signIn.requestSmsCode(activity, "13800138000", () -> Unit.INSTANCE, code -> Unit.INSTANCE);
-        signIn.openWebPage(activity, "138000", () -> Unit.INSTANCE, message -> Unit.INSTANCE);
+        signIn.verifySmsCode(activity, "138000", () -> Unit.INSTANCE, message -> Unit.INSTANCE);
         assertTrue(signIn.isLoggedIn());
     }
 
@@ -66,7 +66,7 @@ public class AccountScreensTest {
         assertTrue(next(activity).startsWith(PhoneBindActivity.class.getName()));
         activity.binding.vipRow.performClick();
         assertTrue(next(activity).startsWith(MembershipSdk.VIP_PAGE));
-        activity.binding.ordersRow.performClick();
+        activity.binding.agreementRow.performClick();
         assertTrue(next(activity).contains(DeviceInfoProvider.holder.getInstance().getAgreementUrl(activity)));
         activity.binding.privacyRow.performClick();
         assertTrue(next(activity).contains(DeviceInfoProvider.holder.getInstance().getPrivacyUrl(activity)));
@@ -79,7 +79,7 @@ public class AccountScreensTest {
         activity.binding.vipRow.performClick();
         assertTrue(next(activity).startsWith(VipOrderActivity.class.getName()));
 
-        activity.binding.loginRow.performClick();
+        activity.binding.backButton.performClick();
         assertTrue(activity.isFinishing());
     }
 

@@ -49,7 +49,7 @@ public class AssistantPageTest {
         RequestTracker.getInstance().release();
         PrivacyService signIn = PrivacyService.holder.getInstance();
         signIn.requestSmsCode(null, "13800138000", () -> Unit.INSTANCE, code -> Unit.INSTANCE);
-        signIn.openWebPage(null, "138000", () -> Unit.INSTANCE, error -> Unit.INSTANCE);
+        signIn.verifySmsCode(null, "138000", () -> Unit.INSTANCE, error -> Unit.INSTANCE);
     }
 
     public static void waitFor(BooleanSupplier condition) {

@@ -53,7 +53,7 @@ public class ChatScreenTest {
 
     private void signIn() {
         signIn.requestSmsCode(null, "13800138000", () -> Unit.INSTANCE, code -> Unit.INSTANCE);
-        signIn.openWebPage(null, "138000", () -> Unit.INSTANCE, error -> Unit.INSTANCE);
+        signIn.verifySmsCode(null, "138000", () -> Unit.INSTANCE, error -> Unit.INSTANCE);
     }
 
     @Test

@@ -68,7 +68,7 @@ public class HomeTabsTest {
         Intent second = shadowOf(splash).getNextStartedActivity();
         assertEquals(LaunchActivity.class.getName(), second.getComponent().getClassName());
         // the sign-in SDK's login page is the one the splash registered
-        PrivacyService.holder.getInstance().saveValue(splash, "");
+        PrivacyService.holder.getInstance().openLoginPage(splash, "");
         assertEquals(PhoneBindActivity.class.getName(), next(splash));
 
         LaunchActivity launchActivity = startSplash(LaunchActivity.class, second);

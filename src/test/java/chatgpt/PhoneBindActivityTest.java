@@ -52,47 +52,47 @@ public class PhoneBindActivityTest {
     }
 
     private void agree() {
-        activity.binding.container.performClick();
-        assertTrue(activity.binding.overlay.isSelected());
+        activity.binding.agreementRow.performClick();
+        assertTrue(activity.binding.agreementCheck.isSelected());
     }
 
     @Test
     public void withoutAgreementEveryActionAsksForIt() {
-        activity.binding.searchField.setText("13800138000");
-        activity.binding.title.performClick();
+        activity.binding.phoneInput.setText("13800138000");
+        activity.binding.sendCode.performClick();
         assertToast(StringRes.TOAST_AGREE_TERMS);
         ShadowToast.reset();
         activity.binding.submit.performClick();
         assertToast(StringRes.TOAST_AGREE_TERMS);
         ShadowToast.reset();
-        activity.binding.badge.performClick();
+        activity.binding.oneClick.performClick();
         assertToast(StringRes.TOAST_AGREE_TERMS);
     }
 
     @Test
     public void sendCodeEnabledAtElevenDigitsAndNumberChecked() {
         agree();
-        activity.binding.searchField.setText("1380013800");
-        assertFalse(activity.binding.title.isEnabled());
-        activity.binding.title.performClick();
-        assertEquals(View.VISIBLE, activity.binding.actionText.getVisibility());
+        activity.binding.phoneInput.setText("1380013800");
+        assertFalse(activity.binding.sendCode.isEnabled());
+        activity.binding.sendCode.performClick();
+        assertEquals(View.VISIBLE, activity.binding.phoneHint.getVisibility());
         assertToast(StringRes.TOAST_PHONE_INVALID);
-        activity.binding.searchField.setText("13800138000");
-        assertTrue(activity.binding.title.isEnabled() && activity.binding.title.isSelected());
+        activity.binding.phoneInput.setText("13800138000");
+        assertTrue(activity.binding.sendCode.isEnabled() && activity.binding.sendCode.isSelected());
     }
 
     @Test
     public void wrongCodeShowsErrorAndClearsField() {
         agree();
-        activity.binding.searchField.setText("13800138000");
+        activity.binding.phoneInput.setText("13800138000");
         activity.requestCode("13800138000");
         assertTrue(activity.binding.submit.isEnabled());
         activity.countDownTimer.onTick(59000L); // the send button starts it only past the hidden first-digit check
-        assertEquals("Resend 59s", activity.binding.title.getText().toString());
-        activity.binding.inputField.setText("000000");
+        assertEquals("Resend 59s", activity.binding.sendCode.getText().toString());
+        activity.binding.codeInput.setText("000000");
         activity.binding.submit.performClick();
         assertEquals(View.VISIBLE, activity.binding.errorText.getVisibility());
-        assertEquals("", activity.binding.inputField.getText().toString());
+        assertEquals("", activity.binding.codeInput.getText().toString());
         assertToast(StringRes.TOAST_CODE_ERROR);
         assertFalse(PrivacyService.holder.getInstance().isLoggedIn());
     }
@@ -102,13 +102,13 @@ public class PhoneBindActivityTest {
         boolean[] refreshed = {false};
         VipService.holder.getInstance().addListener(vip -> refreshed[0] = true);
         agree();
-        activity.binding.searchField.setText("13800138000");
+        activity.binding.phoneInput.setText("13800138000");
         activity.requestCode("13800138000");
-        activity.binding.inputField.setText("138000");
+        activity.binding.codeInput.setText("138000");
         activity.binding.submit.performClick();
         assertToast(StringRes.TOAST_SUCCESS);
         assertTrue(PrivacyService.holder.getInstance().isLoggedIn());
-        assertEquals("138****8000", PrivacyService.holder.getInstance().getAccountName());
+        assertEquals("138****8000", PrivacyService.holder.getInstance().getUserName());
         assertTrue(refreshed[0]);
         assertTrue(activity.isFinishing());
     }
@@ -126,23 +126,23 @@ public class PhoneBindActivityTest {
     @Test
     public void oneClickNeedsTheHiddenAuthApp() {
         agree();
-        activity.binding.badge.performClick();
+        activity.binding.oneClick.performClick();
         assertToast(StringRes.TOAST_NOT_INSTALLED);
         assertFalse(activity.isFinishing());
     }
 
     @Test
     public void agreementLinksOpenTheWebPage() {
-        Spanned text = (Spanned) activity.binding.agreementText.getText();
+        Spanned text = (Spanned) activity.binding.agreementLabel.getText();
         ClickableSpan[] links = text.getSpans(0, text.length(), ClickableSpan.class);
         assertEquals(2, links.length);
-        links[0].onClick(activity.binding.agreementText);
+        links[0].onClick(activity.binding.agreementLabel);
         Intent page = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), page.getComponent().getClassName());
         assertEquals(DeviceInfoProvider.holder.getInstance().getAgreementUrl(activity), page.getStringExtra(WebActivity.EXTRA_URL));
         assertEquals(activity.getString(StringRes.USER_AGREEMENT_LINK),
                 text.subSequence(text.getSpanStart(links[0]), text.getSpanEnd(links[0])).toString());
-        links[1].onClick(activity.binding.agreementText);
+        links[1].onClick(activity.binding.agreementLabel);
         page = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals(DeviceInfoProvider.holder.getInstance().getPrivacyUrl(activity), page.getStringExtra(WebActivity.EXTRA_URL));
     }

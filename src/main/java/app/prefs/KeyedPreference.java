@@ -17,7 +17,7 @@ public final class KeyedPreference<ValueType extends SettingValue<?>> extends Pr
   }
 
   @Override
-  public String buildKey(String key) {
+  public String readRawValue(String key) {
     return ScopedConfig.getString(this.fileName, key, null);
   }
 }

@@ -13,7 +13,7 @@ public final class StringPreference<ValueType extends SettingValue<?>> extends P
   }
 
   @Override
-  public String buildKey(String key) {
+  public String readRawValue(String key) {
     return AssetLoader.INSTANCE.getString(key, null);
   }
 }

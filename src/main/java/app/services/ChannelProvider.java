@@ -31,7 +31,6 @@ public interface ChannelProvider {
   }
 
   ChannelProviderHolder holder = ChannelProviderHolder.INSTANCE;
-  ChannelProviderHolder Companion = holder;
 
 
   String getChannelCode(Context context);

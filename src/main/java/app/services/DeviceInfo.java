@@ -21,7 +21,7 @@ import base.common.config.AppSettings;
 
 /**
  * The app's DeviceInfoProvider: device facts from Android, and the page addresses from the
- * settings. The help page is read as getImei and the feedback page as getUserAgent.
+ * settings. The feedback page is read as getUserAgent.
  */
 public final class DeviceInfo implements DeviceInfoProvider {
 
@@ -152,7 +152,7 @@ public final class DeviceInfo implements DeviceInfoProvider {
 
   /** The help page. */
   @Override
-  public String getImei(Context context) {
+  public String getHelpUrl(Context context) {
     return AppSettings.helpUrl();
   }
 

@@ -32,9 +32,6 @@ public interface DeviceInfoProvider {
     }
     
     DeviceInfoProviderHolder holder = DeviceInfoProviderHolder.INSTANCE;
-    DeviceInfoProviderHolder Holder = holder;
-    DeviceInfoProviderHolder PurchaseManager = holder;
-    DeviceInfoProviderHolder Companion = holder;
     
     String getOsVersion(Context context);
     String getDeviceModel(Context context);
@@ -59,7 +56,7 @@ public interface DeviceInfoProvider {
     String getMacAddress(Context context);
     boolean isRooted(Context context);
     int getSdkVersion(Context context);
-    String getImei(Context context);
+    String getHelpUrl(Context context);
     String getSerial(Context context);
     String getAgreementUrl(Context context);
     String getPrivacyUrl(Context context);

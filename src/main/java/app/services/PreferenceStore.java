@@ -36,37 +36,28 @@ public interface PreferenceStore {
 
   final class PreferenceStoreDefaults {
 
-    public static Preference getStringPrefDefault(PreferenceStore store, String name, int mask, Object object) {
+    public static Preference getIntEntryDefault(PreferenceStore store, String name, int mask, Object object) {
       if (object != null) {
         throw new UnsupportedOperationException(StringDecoder.decode(""));
       }
       if ((mask & 1) != 0) {
         name = StringDecoder.decode("");
       }
-      return store.getStringPref(name);
+      return store.getIntEntry(name);
     }
   }
 
   PreferenceStoreHolder holder = PreferenceStoreHolder.INSTANCE;
 
-  Preference<IntValue> getStringPref(String name);
+  Preference<IntValue> getIntEntry(String name);
 
   Preference<BooleanValue> getBooleanPref();
 
-  Preference<StringValue> getIntPref();
+  Preference<StringValue> getHomeListEntry();
 
-  Preference<LongValue> getLongPref();
+  Preference<LongValue> getSplashTimeoutEntry();
 
-  Preference<BooleanValue> getFloatPref();
+  Preference<BooleanValue> getStatusBarEntry();
 
-  Preference<StringValue> getDoublePref();
-
-  /** chatIsDarkFont: dark status-bar font on the chat screen. */
-  default Preference<BooleanValue> getStatusBarEntry() { return getFloatPref(); }
-
-  /** chatHomeAnswer: the suggested questions and answers of the chat screen (JSON). */
-  default Preference<StringValue> getDefaultChatEntry() { return getDoublePref(); }
-
-  /** chatGptFunctionList: the home list sections (JSON). */
-  default Preference<StringValue> getConfig() { return getIntPref(); }
+  Preference<StringValue> getDefaultChatEntry();
 }

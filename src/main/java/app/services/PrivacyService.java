@@ -40,32 +40,30 @@ public interface PrivacyService {
   }
 
   PrivacyServiceHolder holder = PrivacyServiceHolder.INSTANCE;
-  PrivacyServiceHolder Companion = holder;
-  PrivacyServiceHolder SessionManager = holder;
 
   static PrivacyService getInstance() {
     return holder.getInstance();
   }
 
-  void setEntryActivity(Class<? extends Activity> cls);
+  void setLoginActivity(Class<? extends Activity> cls);
 
-  void showAgreementDialog(Activity activity, Function0<Unit> onSuccess, Function1<? super String, Unit> onFailure);
+  void oneClickLogin(Activity activity, Function0<Unit> onSuccess, Function1<? super String, Unit> onFailure);
 
-  void requestAgreement(Context context, Function0<Unit> onSuccess, Function0<Unit> onFailure);
+  void signIn(Context context, Function0<Unit> onSuccess, Function0<Unit> onFailure);
 
-  void openWebPage(Activity activity, String code, Function0<Unit> onSuccess, Function1<? super String, Unit> onFailure);
+  void verifySmsCode(Activity activity, String code, Function0<Unit> onSuccess, Function1<? super String, Unit> onFailure);
 
-  void showPrivacyPolicy(Activity activity);
+  void startLoginSession(Activity activity);
 
   String resolveValue(Context context, String key);
 
-  void saveValue(Context context, String from);
+  void openLoginPage(Context context, String from);
 
-  String getVersionName();
+  String getUserName();
 
   String getChannel();
 
-  boolean isInitialized();
+  boolean isLoggedIn();
 
   boolean isAgreementAccepted();
 
@@ -73,11 +71,11 @@ public interface PrivacyService {
 
   void requestPermission(Context context, Function0<Unit> onSuccess, Function0<Unit> onFailure);
 
-  void requestConsent(Context context, Function0<Unit> onSuccess, Function0<Unit> onFailure);
+  void refreshUser(Context context, Function0<Unit> onSuccess, Function0<Unit> onFailure);
 
-  void clearAgreement();
+  void endLoginSession();
 
-  void openPageForResult(Activity activity, String phone, Function0<Unit> onSent, Function1<? super Integer, Unit> onError);
+  void requestSmsCode(Activity activity, String phone, Function0<Unit> onSent, Function1<? super Integer, Unit> onError);
 
   String getUserId();
 
@@ -86,36 +84,4 @@ public interface PrivacyService {
   void logout(Activity activity, Function0<Unit> onSuccess, Function0<Unit> onFailure);
 
   void deleteAccount(Activity activity, Function0<Unit> onSuccess, Function0<Unit> onFailure);
-
-  default void signIn(Context context, Function0<Unit> onSuccess, Function0<Unit> onFailure) { requestAgreement(context, onSuccess, onFailure); }
-
-  default void refreshUser(Context context, Function0<Unit> onSuccess, Function0<Unit> onFailure) { requestConsent(context, onSuccess, onFailure); }
-
-  default void setBindActivity(Class<? extends Activity> cls) { setEntryActivity(cls); }
-
-  default void registerActivity(Class<? extends Activity> cls) { setEntryActivity(cls); }
-
-  default void openAgreementSession(Activity activity) { showPrivacyPolicy(activity); }
-
-  default void requestSmsCode(Activity activity, String phone, Function0<Unit> onSent, Function1<? super Integer, Unit> onError) { openPageForResult(activity, phone, onSent, onError); }
-
-  default boolean isLoggedIn() { return isInitialized(); }
-
-  default boolean isAgreed() { return isInitialized(); }
-
-  default boolean isAccepted() { return isInitialized(); }
-
-  default String getUserName() { return getVersionName(); }
-
-  default String getDisplayName() { return getVersionName(); }
-
-  default String getAccountName() { return getVersionName(); }
-
-  default void login(Context context, String from) { saveValue(context, from); }
-
-  default void openLoginPage(Activity activity, String from) { saveValue(activity, from); }
-
-  default void showAgreement(Context context, String from) { saveValue(context, from); }
-
-  default void requestAccept(Context context, String from) { saveValue(context, from); }
 }

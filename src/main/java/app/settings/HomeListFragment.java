@@ -45,7 +45,7 @@ public final class HomeListFragment extends BindingFragment<HomeListBinding> imp
         // empty.
         vipService.removeListener(this);
         // Assumes the config value is a StringValue. Any other type fails on the cast.
-        String json = ((StringValue) PreferenceStore.holder.getInstance().getConfig().getValue()).getHomeListJson();
+        String json = ((StringValue) PreferenceStore.holder.getInstance().getHomeListEntry().getValue()).getHomeListJson();
         // The stored text must be a non-empty HomeListEntity object, because Gson returns null for
         // null or empty input.
         HomeListEntity entity = new Gson().fromJson(json, HomeListEntity.class);

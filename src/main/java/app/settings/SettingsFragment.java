@@ -80,7 +80,7 @@ public class SettingsFragment extends BaseBindingFragment<FragmentSettingsBindin
     }
 
     public final void bindListeners() {
-        PrivacyServiceFacade.getPrivacyService().setBindActivity(PhoneBindActivity.class);
+        PrivacyServiceFacade.getPrivacyService().setLoginActivity(PhoneBindActivity.class);
         binding.avatar.setOnClickListener(this);
         binding.mark.setOnClickListener(this);
         binding.photo.setOnClickListener(this);
@@ -109,7 +109,7 @@ public class SettingsFragment extends BaseBindingFragment<FragmentSettingsBindin
 
     public final void login() {
         if (busy || pendingBackup) return;
-        if (PrivacyServiceFacade.getPrivacyService().isAgreed()) {
+        if (PrivacyServiceFacade.getPrivacyService().isLoggedIn()) {
             busy = true;
             PrivacyServiceFacade.getPrivacyService().signIn(requireHostContext(),
                     () -> {
@@ -125,14 +125,14 @@ public class SettingsFragment extends BaseBindingFragment<FragmentSettingsBindin
                     }
             );
         } else {
-            PrivacyServiceFacade.getPrivacyService().showAgreement(requireHostContext(), StringDecoder.decode(""));
+            PrivacyServiceFacade.getPrivacyService().openLoginPage(requireHostContext(), StringDecoder.decode(""));
         }
     }
 
     public final void refreshLoginState() {
         if (PrivacyServiceFacade.getPrivacyService().isLoggedIn()) {
             binding.cover.setImageResource(DrawableIds.idCoverLoggedIn);
-            binding.caption.setText(PrivacyServiceFacade.getPrivacyService().getDisplayName());
+            binding.caption.setText(PrivacyServiceFacade.getPrivacyService().getUserName());
         } else {
             binding.caption.setText(StringDecoder.decode(""));
             binding.cover.setImageResource(DrawableIds.idCoverLoggedOut);
@@ -173,7 +173,7 @@ public class SettingsFragment extends BaseBindingFragment<FragmentSettingsBindin
 
     public final void backupData() {
         if (busy || pendingBackup) return;
-        if (PrivacyServiceFacade.getPrivacyService().isAgreed()) {
+        if (PrivacyServiceFacade.getPrivacyService().isLoggedIn()) {
             pendingBackup = true;
             PrivacyServiceFacade.getPrivacyService().signIn(requireHostContext(), () -> {
                 refreshLoginState();
@@ -189,7 +189,7 @@ public class SettingsFragment extends BaseBindingFragment<FragmentSettingsBindin
                 return null;
             });
         } else {
-            PrivacyServiceFacade.getPrivacyService().showAgreement(requireHostContext(), StringDecoder.decode(""));
+            PrivacyServiceFacade.getPrivacyService().openLoginPage(requireHostContext(), StringDecoder.decode(""));
         }
     }
 
@@ -203,15 +203,15 @@ public class SettingsFragment extends BaseBindingFragment<FragmentSettingsBindin
             }
         } else if (v.getId() == ViewIds.helpItem && getHostContext() != null) {
             WebActivity.companion.start(getHostContext(),
-                    DeviceInfoProvider.holder.getInstance().getImei(getHostContext()), null);
+                    DeviceInfoProvider.holder.getInstance().getHelpUrl(getHostContext()), null);
         } else if (v.getId() == ViewIds.feedbackItem && getHostContext() != null) {
             WebActivity.companion.start(getHostContext(),
                     DeviceInfoProvider.holder.getInstance().getUserAgent(getHostContext()), null);
         } else if (v.getId() == ViewIds.aboutItem && getHostContext() != null) {
             AboutActivity.companion.start(getHostContext());
         } else if (v.getId() == ViewIds.loginItem && getHostContext() != null)  {
-            if (!PrivacyServiceFacade.getPrivacyService().isAgreed()) {
-                PrivacyServiceFacade.getPrivacyService().showAgreement(getHostContext(), StringDecoder.decode(""));
+            if (!PrivacyServiceFacade.getPrivacyService().isLoggedIn()) {
+                PrivacyServiceFacade.getPrivacyService().openLoginPage(getHostContext(), StringDecoder.decode(""));
             }
         } else if (v.getId() == ViewIds.shareItem && getHostContext() != null) {
             showShareDialog();
@@ -222,8 +222,8 @@ public class SettingsFragment extends BaseBindingFragment<FragmentSettingsBindin
         } else  if (v.getId() == ViewIds.restoreItem && getHostContext() != null) {
             login();
         } else  if (v.getId() == ViewIds.accountItem && getHostContext() != null)  {
-            if (!PrivacyServiceFacade.getPrivacyService().isAgreed()) {
-                PrivacyServiceFacade.getPrivacyService().showAgreement(getHostContext(), StringDecoder.decode(""));
+            if (!PrivacyServiceFacade.getPrivacyService().isLoggedIn()) {
+                PrivacyServiceFacade.getPrivacyService().openLoginPage(getHostContext(), StringDecoder.decode(""));
             }
         }
     }

@@ -107,7 +107,7 @@ public final class Storage {
         return new FileTable(db).loadAll();
     }
 
-    public static List<FileInfo> loadFileList() {
+    public static List<FileInfo> loadPendingFiles() {
         DatabaseHelper handler = helper;
         if (handler == null) {
             return null;
@@ -119,7 +119,7 @@ public final class Storage {
         return new FileTable(db).findPending();
     }
 
-    public static List<FileInfo> loadFileRecords() {
+    public static List<FileInfo> loadActiveFiles() {
         DatabaseHelper handler = helper;
         if (handler == null) {
             return null;
@@ -245,7 +245,7 @@ public final class Storage {
         return new ValueTable(db).loadValue(key);
     }
 
-    public static void saveLinks(List<ValueEntry> entryList) {
+    public static void insertValues(List<ValueEntry> entryList) {
         DatabaseHelper handler = helper;
         if (handler == null) {
             return;

@@ -115,7 +115,7 @@ public class SettingsPageTest {
 
         PrivacyService signIn = PrivacyService.holder.getInstance();
         signIn.requestSmsCode(host, "13800001234", () -> Unit.INSTANCE, code -> Unit.INSTANCE);
-        signIn.openWebPage(host, "001234", () -> Unit.INSTANCE, error -> Unit.INSTANCE);
+        signIn.verifySmsCode(host, "001234", () -> Unit.INSTANCE, error -> Unit.INSTANCE);
         controller.pause().resume();
         assertEquals("138****1234", page.binding.caption.getText().toString());
 

@@ -55,7 +55,7 @@ public class ConfigStoreTest {
   public void cloudConfigGivesStoredValueElseDefault() throws Exception {
     PreferenceStore store = ExperimentFacade.getPreferenceStore();
     assertFalse(store.getStatusBarEntry().getValue().isEnabled());
-    assertTrue(store.getConfig().getValue().getHomeListJson().contains("almightyRobot"));
+    assertTrue(store.getHomeListEntry().getValue().getHomeListJson().contains("almightyRobot"));
 
     writeCloudControl("chatIsDarkFont=true\nchatHomeAnswer={\"message\":[]}\n");
     assertTrue(store.getStatusBarEntry().getValue().isEnabled());
@@ -94,7 +94,7 @@ public class ConfigStoreTest {
     new PropsSaveTask(new SaveRequest(written, props, new FileInfo("missing/m.prop", "v9", SystemClock.elapsedRealtime()))).run();
     assertEquals(128, record("missing/m.prop").status);
     assertTrue(written.exists());
-    assertTrue(Storage.loadFileRecords().isEmpty());
+    assertTrue(Storage.loadActiveFiles().isEmpty());
   }
 
   @Test

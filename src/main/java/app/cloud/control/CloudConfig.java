@@ -60,7 +60,7 @@ public final class CloudConfig implements PreferenceStore {
      * objects.
      */
     @Override
-    public Preference<IntValue> getStringPref(String key) {
+    public Preference<IntValue> getIntEntry(String key) {
         // The default is the int -1 for every key passed in. Any caller that compares a result
         // against the default has to use -1. Changing this value changes that comparison for all
         // keys at once.
@@ -75,7 +75,7 @@ public final class CloudConfig implements PreferenceStore {
     public Preference<BooleanValue> getBooleanPref() {
         // The file name and key are plain literals that must match the stored entry exactly. The
         // same file name string is repeated in each keyed getter, so renaming the file means
-        // changing all four calls together.
+        // changing all five calls together.
         return new KeyedPreference<>("cloud_control.prop", "isOpenVipGuide", new BooleanValue(true), BooleanCodec.INSTANCE);
     }
 
@@ -85,7 +85,7 @@ public final class CloudConfig implements PreferenceStore {
      * syntax slip in the default still compiles and only shows up where the text is parsed.
      */
     @Override
-    public Preference<StringValue> getIntPref() {
+    public Preference<StringValue> getHomeListEntry() {
         // The fragments are joined with + and no separators. Every brace, bracket, quote and comma
         // lives inside the fragments themselves, so one dropped comma or quote gives invalid JSON
         // with no compile error. The leading spaces in each fragment are only JSON whitespace
@@ -516,7 +516,7 @@ public final class CloudConfig implements PreferenceStore {
      * Long entry splashLoadingTimeoutInMillis in cloud_control.prop, stored through LongCodec.
      */
     @Override
-    public Preference<LongValue> getLongPref() {
+    public Preference<LongValue> getSplashTimeoutEntry() {
         // The default is 10000L. Read as milliseconds, as the key name says, that is 10 seconds
         // (10000 / 1000). Any change here must stay in the same unit, or every reader of the key
         // will scale it wrongly.
@@ -528,7 +528,7 @@ public final class CloudConfig implements PreferenceStore {
      * preference object is returned on each call.
      */
     @Override
-    public Preference<BooleanValue> getFloatPref() {
+    public Preference<BooleanValue> getStatusBarEntry() {
         return new KeyedPreference<>("cloud_control.prop", "chatIsDarkFont", new BooleanValue(false), BooleanCodec.INSTANCE);
     }
 
@@ -537,7 +537,7 @@ public final class CloudConfig implements PreferenceStore {
      * with a different layout from chatGptFunctionList.
      */
     @Override
-    public Preference<StringValue> getDoublePref() {
+    public Preference<StringValue> getDefaultChatEntry() {
         // Layout: a top-level object with a single "message" array of categories. Each category
         // has a "title" and a "content" array, and each item in it has only "title" and "answer".
         // There are no room ids, isSend or isDefault fields here. There are six categories holding

@@ -19,7 +19,7 @@ public final class AccountBinding implements ViewBinding {
     private final View rootView;
     public final ImageView statusIcon, vipIcon;
     public final TextView statusText, expiryText, vipStatusText;
-    public final View vipRow, ordersRow, privacyRow, loginRow;
+    public final View vipRow, agreementRow, privacyRow, backButton;
 
     private AccountBinding(@NonNull View root) {
         rootView = root;
@@ -29,9 +29,9 @@ public final class AccountBinding implements ViewBinding {
         expiryText = root.findViewById(R.id.expiry_text);
         vipStatusText = root.findViewById(R.id.vip_status_text);
         vipRow = root.findViewById(R.id.vip_entry);
-        ordersRow = root.findViewById(R.id.agreement_entry);
+        agreementRow = root.findViewById(R.id.agreement_entry);
         privacyRow = root.findViewById(R.id.privacy_entry);
-        loginRow = root.findViewById(R.id.back_button);
+        backButton = root.findViewById(R.id.back_button);
     }
 
     @Override

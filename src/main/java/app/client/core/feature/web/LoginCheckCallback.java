@@ -27,8 +27,8 @@ public final class LoginCheckCallback extends Lambda implements Function0 {
     }
 
     public final void checkLogin() {
-        if (!PrivacyService.holder.getInstance().isAgreed()) {
-            PrivacyService.holder.getInstance().saveValue(TimeSource.AppContext.getContext(), StringDecoder.decode("FQER"));
+        if (!PrivacyService.holder.getInstance().isLoggedIn()) {
+            PrivacyService.holder.getInstance().openLoginPage(TimeSource.AppContext.getContext(), StringDecoder.decode("FQER"));
         }
         Function0<Unit> exitListener = this.fragment.getExitListener();
         if (exitListener != null) {

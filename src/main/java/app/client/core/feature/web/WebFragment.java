@@ -291,10 +291,10 @@ public final class WebFragment extends BaseFragment<WebFragmentBinding> {
 
             @Override
             public void buyGoods(int requestCode, String sku, IAPCommonApi.IAPCallback callback) {
-                if (!PrivacyService.holder.getInstance().isInitialized() || PrivacyService.holder.isLoggedIn() && !PrivacyService.holder.getInstance().isInitialized()) {
+                if (!PrivacyService.holder.getInstance().isLoggedIn() || PrivacyService.holder.isLoggedIn() && !PrivacyService.holder.getInstance().isLoggedIn()) {
                     BaseActivity activity = getHostActivity();
                     if (activity != null) {
-                        PrivacyService.holder.getInstance().saveValue(activity, StringDecoder.decode(""));
+                        PrivacyService.holder.getInstance().openLoginPage(activity, StringDecoder.decode(""));
                     }
                     return;
                 }

@@ -11,30 +11,29 @@ import androidx.viewbinding.ViewBinding;
 import com.calnofen.aibxtgptcts.R;
 
 /**
- * Binding for the phone binding screen (layout activity_phone_bind): back (avatar), send code (title),
- * agreement row and checkbox (container, overlay), one-click login (badge), phone and code inputs,
- * submit, agreement text, code error and phone hint.
+ * Binding for the phone binding screen (layout activity_phone_bind): back, send code, agreement row
+ * and checkbox, one-click login, phone and code inputs, submit, agreement text, code error and phone hint.
  */
 public final class PhoneBindBinding implements ViewBinding {
     @NonNull
     private final View rootView;
-    public final View avatar, container, overlay, badge, errorText, actionText;
-    public final TextView title, submit, agreementText;
-    public final EditText searchField, inputField;
+    public final View bindBack, agreementRow, agreementCheck, oneClick, errorText, phoneHint;
+    public final TextView sendCode, submit, agreementLabel;
+    public final EditText phoneInput, codeInput;
 
     private PhoneBindBinding(@NonNull View root) {
         rootView = root;
-        avatar = root.findViewById(R.id.bind_back);
-        title = root.findViewById(R.id.send_code);
-        container = root.findViewById(R.id.agreement_row);
-        overlay = root.findViewById(R.id.agreement_check);
-        badge = root.findViewById(R.id.one_click);
-        searchField = root.findViewById(R.id.phone_input);
-        inputField = root.findViewById(R.id.code_input);
+        bindBack = root.findViewById(R.id.bind_back);
+        sendCode = root.findViewById(R.id.send_code);
+        agreementRow = root.findViewById(R.id.agreement_row);
+        agreementCheck = root.findViewById(R.id.agreement_check);
+        oneClick = root.findViewById(R.id.one_click);
+        phoneInput = root.findViewById(R.id.phone_input);
+        codeInput = root.findViewById(R.id.code_input);
         submit = root.findViewById(R.id.submit);
-        agreementText = root.findViewById(R.id.agreement_label);
+        agreementLabel = root.findViewById(R.id.agreement_label);
         errorText = root.findViewById(R.id.error_text);
-        actionText = root.findViewById(R.id.phone_hint);
+        phoneHint = root.findViewById(R.id.phone_hint);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.core.shared.framework.settings;
 
 /**
  * One setting entry: its key, its built-in default and the decoder of its stored raw value.
- * Subclasses say where the raw value is stored through {@link #buildKey(String)}.
+ * Subclasses say where the raw value is stored through {@link #readRawValue(String)}.
  */
 public abstract class Preference<V> {
 
@@ -17,13 +17,13 @@ public abstract class Preference<V> {
   }
 
   /** Returns the stored raw value of the entry, or null when none is stored. */
-  public String buildKey(String key) {
+  public String readRawValue(String key) {
     return null;
   }
 
   /** The stored value decoded, else the default (also when the decoder rejects the stored value). */
   public V getValue() {
-    String raw = buildKey(name);
+    String raw = readRawValue(name);
     V value = raw == null ? null : decoder.decode(raw);
     return value == null ? defaultValue : value;
   }

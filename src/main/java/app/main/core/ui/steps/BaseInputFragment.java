@@ -118,8 +118,8 @@ public abstract class BaseInputFragment extends BaseBindingFragment<FragmentInpu
      * 发送消息
      */
     public final void sendMessage() {
-        if (!PrivacyService.getInstance().isAccepted()) {
-            PrivacyService.getInstance().requestAccept(requireHostContext(), StringDecoder.decode(""));
+        if (!PrivacyService.getInstance().isLoggedIn()) {
+            PrivacyService.getInstance().openLoginPage(requireHostContext(), StringDecoder.decode(""));
             return;
         }
 

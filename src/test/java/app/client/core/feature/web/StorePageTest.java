@@ -84,8 +84,8 @@ public class StorePageTest {
     @Test
     public void buyWhenSignedInGetsUnpaidAnswerWithToast() {
         PrivacyService signIn = PrivacyService.holder.getInstance();
-        signIn.openPageForResult(activity, "13800138000", () -> null, code -> null);
-        signIn.openWebPage(activity, "138000", () -> null, error -> null);
+        signIn.requestSmsCode(activity, "13800138000", () -> null, code -> null);
+        signIn.verifySmsCode(activity, "138000", () -> null, error -> null);
         String answer = callJs("buyGoods", "{\"requestCode\":7,\"sku\":\"vip_month\"}");
         TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
         assertTrue(answer, answer.contains("{\"code\":1,\"msg\":\"" + toast.getText() + "\"}"));
