@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.WindowManager;
 
 import com.blankj.utilcode.util.TimeUtils;
 import com.gyf.immersionbar.ImmersionBar;
@@ -125,7 +126,7 @@ public class AccountActivity extends BaseListFragment<AccountBinding> implements
       immersionBar.statusBarColor(bgColor);
       immersionBar.statusBarDarkFont(false);
       immersionBar.keyboardEnable(true);
-      immersionBar.keyboardMode(18);
+      immersionBar.keyboardMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE | WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
       immersionBar.init();
    }
 

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -141,7 +142,7 @@ public class ChatActivity extends BaseActivity implements ChatStreamListener, Vi
         immersionBar.statusBarDarkFont(isDarkMode);
         immersionBar.fitsSystemWindows(true);
         immersionBar.keyboardEnable(true);
-        immersionBar.keyboardMode(18);
+        immersionBar.keyboardMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE | WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
         immersionBar.init();
     }
 

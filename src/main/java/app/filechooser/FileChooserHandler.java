@@ -184,8 +184,7 @@ public class FileChooserHandler
     }
     pendingImageUri = uri;
     Intent intent = new Intent(StringDecoder.decode(""));
-    // Grant read and write URI permission
-    intent.setFlags(3);
+    intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
     intent.putExtra(StringDecoder.decode(""), pendingImageUri);
     intent.setClipData(ClipData.newUri(activity.getContentResolver(), getFileProviderAuthority(activity), pendingImageUri));
     return intent;
