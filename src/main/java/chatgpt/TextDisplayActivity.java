@@ -21,7 +21,7 @@ import base.to.to.activity.BindingActivity;
 public final class TextDisplayActivity extends BindingActivity<TextDisplayBinding> {
 
     public static final TextLauncher companion = new TextLauncher(null);
-    public String text = "";
+    public String roomId = "";
 
     public static final void onBackClicked(TextDisplayActivity textDisplayActivity, View view) {
         textDisplayActivity.finish();
@@ -40,7 +40,7 @@ public final class TextDisplayActivity extends BindingActivity<TextDisplayBindin
         }
 
         String stringExtra2 = getIntent().getStringExtra(StringDecoder.decode(""));
-        this.text = stringExtra2 == null ? "" : stringExtra2;
+        this.roomId = stringExtra2 == null ? "" : stringExtra2;
         binding.textView.setText(stringExtra);
         binding.backButton.setOnClickListener(view -> onBackClicked(this, view));
 
@@ -50,8 +50,8 @@ public final class TextDisplayActivity extends BindingActivity<TextDisplayBindin
         transaction.commit();
     }
 
-    public final String getText() {
-        return text;
+    public final String getRoomId() {
+        return roomId;
     }
 
     public static final class TextLauncher {
@@ -63,9 +63,9 @@ public final class TextDisplayActivity extends BindingActivity<TextDisplayBindin
             this();
         }
 
-        public final void start(Context context, String text, String title) {
+        public final void start(Context context, String roomId, String title) {
             Intent intent = new Intent(context, TextDisplayActivity.class);
-            intent.putExtra(StringDecoder.decode(""), text);
+            intent.putExtra(StringDecoder.decode(""), roomId);
             intent.putExtra(StringDecoder.decode(""), title);
             context.startActivity(intent);
         }

@@ -37,7 +37,7 @@ public interface AccountService {
 
   final class NavigationServiceHelper {
 
-    public static void launchLoginDefault(AccountService service, Context context,
+    public static void launchAppDefault(AccountService service, Context context,
         Function1 callback, int mask, Object object) {
       if (object != null) {
         throw new UnsupportedOperationException(StringDecoder.decode(""));
@@ -45,13 +45,13 @@ public interface AccountService {
       if ((mask & 2) != 0) {
         callback = null;
       }
-      service.launchLogin(context, callback);
+      service.launchApp(context, callback);
     }
   }
 
   AccountServiceHolder holder = AccountServiceHolder.INSTANCE;
 
-  void launchLogin(Context context, Function1<? super Intent, Unit> callback);
+  void launchApp(Context context, Function1<? super Intent, Unit> callback);
 
-  void login(Context context, String url);
+  void openApp(Context context, String url);
 }

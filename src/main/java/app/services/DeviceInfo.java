@@ -21,7 +21,7 @@ import base.common.config.AppSettings;
 
 /**
  * The app's DeviceInfoProvider: device facts from Android, and the page addresses from the
- * settings. The feedback page is read as getUserAgent.
+ * settings.
  */
 public final class DeviceInfo implements DeviceInfoProvider {
 
@@ -93,7 +93,7 @@ public final class DeviceInfo implements DeviceInfoProvider {
 
   /** The feedback page. */
   @Override
-  public String getUserAgent(Context context) {
+  public String getFeedbackUrl(Context context) {
     return AppSettings.feedbackUrl();
   }
 

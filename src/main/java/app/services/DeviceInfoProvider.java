@@ -46,7 +46,7 @@ public interface DeviceInfoProvider {
     String getBootTime(Context context);
     String getBrand(Context context);
     String getProcessName(Context context);
-    String getUserAgent(Context context);
+    String getFeedbackUrl(Context context);
     int getCpuCount(Context context);
     String getDisplayName(Context context);
     String getScreenSize(Context context);

@@ -12,14 +12,14 @@ public final class ActivityLauncher implements AccountService {
     public static final ActivityLauncher INSTANCE;
 
     @Override
-    public void login(Context context, String reason) {
+    public void openApp(Context context, String reason) {
         // reason is not used. The call goes through the shared AccountService instance rather than
         // this object, with no intent block.
-        AccountService.NavigationServiceHelper.launchLoginDefault(AccountService.holder.getInstance(), context, null, 2, null);
+        AccountService.NavigationServiceHelper.launchAppDefault(AccountService.holder.getInstance(), context, null, 2, null);
     }
 
     @Override
-    public void launchLogin(Context context, Function1<? super Intent, Unit> block) {
+    public void launchApp(Context context, Function1<? super Intent, Unit> block) {
         AppLauncher.startAppActivity(context, block);
     }
 

@@ -16,8 +16,8 @@ public final class AppLauncher {
     public static void startAppActivity(Context context, Function1<? super Intent, Unit> block) {
         Intent intent = new Intent(context, TabsActivity.class);
         if (!(context instanceof Activity)) {
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK (0x10000000). Android requires it when starting
-            // an activity from a non-Activity context.
+            // Android requires FLAG_ACTIVITY_NEW_TASK when starting an activity from a non-Activity
+            // context.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
 

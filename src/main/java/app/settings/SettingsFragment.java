@@ -82,16 +82,16 @@ public class SettingsFragment extends BaseBindingFragment<FragmentSettingsBindin
     public final void bindListeners() {
         PrivacyServiceFacade.getPrivacyService().setLoginActivity(PhoneBindActivity.class);
         binding.avatar.setOnClickListener(this);
-        binding.mark.setOnClickListener(this);
-        binding.photo.setOnClickListener(this);
-        binding.logo.setOnClickListener(this);
+        binding.backupRow.setOnClickListener(this);
+        binding.restoreRow.setOnClickListener(this);
+        binding.promptsRow.setOnClickListener(this);
         binding.helpRow.setOnClickListener(this);
         binding.shareRow.setOnClickListener(this);
         binding.feedbackRow.setOnClickListener(this);
-        binding.content.setOnClickListener(this);
+        binding.aboutRow.setOnClickListener(this);
         binding.caption.setOnClickListener(this);
-        binding.restoreRow.setOnClickListener(this);
-        binding.cover.setOnClickListener(this);
+        binding.ordersRow.setOnClickListener(this);
+        binding.accountIcon.setOnClickListener(this);
 
         VipServiceFacade.getVipService().onChanged(this);
     }
@@ -131,11 +131,11 @@ public class SettingsFragment extends BaseBindingFragment<FragmentSettingsBindin
 
     public final void refreshLoginState() {
         if (PrivacyServiceFacade.getPrivacyService().isLoggedIn()) {
-            binding.cover.setImageResource(DrawableIds.idCoverLoggedIn);
+            binding.accountIcon.setImageResource(DrawableIds.idCoverLoggedIn);
             binding.caption.setText(PrivacyServiceFacade.getPrivacyService().getUserName());
         } else {
             binding.caption.setText(StringDecoder.decode(""));
-            binding.cover.setImageResource(DrawableIds.idCoverLoggedOut);
+            binding.accountIcon.setImageResource(DrawableIds.idCoverLoggedOut);
         }
         updateBackupState(VipServiceFacade.getVipService().isVip(getHostContext()));
     }
@@ -206,7 +206,7 @@ public class SettingsFragment extends BaseBindingFragment<FragmentSettingsBindin
                     DeviceInfoProvider.holder.getInstance().getHelpUrl(getHostContext()), null);
         } else if (v.getId() == ViewIds.feedbackItem && getHostContext() != null) {
             WebActivity.companion.start(getHostContext(),
-                    DeviceInfoProvider.holder.getInstance().getUserAgent(getHostContext()), null);
+                    DeviceInfoProvider.holder.getInstance().getFeedbackUrl(getHostContext()), null);
         } else if (v.getId() == ViewIds.aboutItem && getHostContext() != null) {
             AboutActivity.companion.start(getHostContext());
         } else if (v.getId() == ViewIds.loginItem && getHostContext() != null)  {

@@ -36,7 +36,7 @@ public final class RecordTable extends com.google.flatbuffers.Table {
         return (short) (offset != 0 ? bb.getShort(offset + bb_pos) : 0);
     }
 
-    public final int getSlot() {
+    public final int getEntryCount() {
         int offset = __offset(16);
         return offset != 0 ? __vector_len(offset) : 0;
     }
@@ -51,7 +51,7 @@ public final class RecordTable extends com.google.flatbuffers.Table {
         int offset = __offset(16);
         if (offset != 0) {
             // Element index is read index * 4 bytes past the start found through slot 16, the slot
-            // getSlot also reads. The index is used as given.
+            // getEntryCount also reads. The index is used as given.
             entry.init(__indirect(__vector(offset) + (index * 4)), bb);
             return entry;
         }

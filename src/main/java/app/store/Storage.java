@@ -47,7 +47,7 @@ public final class Storage {
         metaTable.db.delete("m_t", "m_n=?", new String[]{key});
     }
 
-    public static void clearTable() {
+    public static void clearGlobalValues() {
         DatabaseHelper handler = helper;
         if (handler == null) {
             return;

@@ -66,11 +66,11 @@ public class SettingsPageTest {
 
     @Test
     public void rowsOpenTheirPages() {
-        assertEquals(MembershipSdk.VIP_PAGE, clickAndNext(page.binding.restoreRow).getComponent().getClassName());
+        assertEquals(MembershipSdk.VIP_PAGE, clickAndNext(page.binding.ordersRow).getComponent().getClassName());
         assertWebPage(clickAndNext(page.binding.helpRow), AppSettings.helpUrl());
         assertWebPage(clickAndNext(page.binding.feedbackRow), AppSettings.feedbackUrl());
-        assertEquals(AboutActivity.class.getName(), clickAndNext(page.binding.content).getComponent().getClassName());
-        assertEquals(ChatPromptsActivity.class.getName(), clickAndNext(page.binding.logo).getComponent().getClassName());
+        assertEquals(AboutActivity.class.getName(), clickAndNext(page.binding.aboutRow).getComponent().getClassName());
+        assertEquals(ChatPromptsActivity.class.getName(), clickAndNext(page.binding.promptsRow).getComponent().getClassName());
     }
 
     @Test
@@ -81,7 +81,7 @@ public class SettingsPageTest {
         VipService.holder.getInstance().refresh();
         assertEquals(View.VISIBLE, b.flag.getVisibility());
         assertTrue(b.note.getText().toString().contains("2100"));
-        assertEquals(VipOrderActivity.class.getName(), clickAndNext(b.restoreRow).getComponent().getClassName());
+        assertEquals(VipOrderActivity.class.getName(), clickAndNext(b.ordersRow).getComponent().getClassName());
 
         host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
         MembershipSdk.setAnswer(false, 0L, new ArrayList<>());
@@ -109,9 +109,9 @@ public class SettingsPageTest {
     @Test
     public void loginBackupAndRestoreGoThroughSignIn() throws InterruptedException {
         assertEquals(PhoneBindActivity.class.getName(), clickAndNext(page.binding.caption).getComponent().getClassName());
-        assertEquals(PhoneBindActivity.class.getName(), clickAndNext(page.binding.cover).getComponent().getClassName());
-        assertEquals(PhoneBindActivity.class.getName(), clickAndNext(page.binding.mark).getComponent().getClassName());
-        assertEquals(PhoneBindActivity.class.getName(), clickAndNext(page.binding.photo).getComponent().getClassName());
+        assertEquals(PhoneBindActivity.class.getName(), clickAndNext(page.binding.accountIcon).getComponent().getClassName());
+        assertEquals(PhoneBindActivity.class.getName(), clickAndNext(page.binding.backupRow).getComponent().getClassName());
+        assertEquals(PhoneBindActivity.class.getName(), clickAndNext(page.binding.restoreRow).getComponent().getClassName());
 
         PrivacyService signIn = PrivacyService.holder.getInstance();
         signIn.requestSmsCode(host, "13800001234", () -> Unit.INSTANCE, code -> Unit.INSTANCE);
@@ -121,12 +121,12 @@ public class SettingsPageTest {
 
         ChatDao chats = AppDatabase.getInstance(host).chatDao();
         chats.insert(new ChatMessage("backup-session", "", 0L, 1L, "hello", 1));
-        page.binding.mark.performClick();
+        page.binding.backupRow.performClick();
         for (int i = 0; i < 100 && chats.latest("backup-session", 1).get(0).userId.isEmpty(); i++) {
             Thread.sleep(20);
         }
         assertEquals(signIn.getUserId(), chats.latest("backup-session", 1).get(0).userId);
-        page.binding.photo.performClick();
+        page.binding.restoreRow.performClick();
         page.binding.caption.performClick();
         assertEquals(null, shadowOf(host).getNextStartedActivity());
         assertFalse(page.busy || page.pendingBackup);

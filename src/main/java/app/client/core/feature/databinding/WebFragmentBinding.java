@@ -20,9 +20,9 @@ public final class WebFragmentBinding implements ViewBinding {
     @NonNull
     public final FrameLayout root;
     public final TercelWebView webView;
-    public final View contentView;
+    public final View loadingOverlay;
     public final ContentLoadingProgressBar loadingView;
-    public final View reloadButton;
+    public final View closeButton;
     public final View errorLayout;
     public final View retryButton;
     public final View backButton;
@@ -30,9 +30,9 @@ public final class WebFragmentBinding implements ViewBinding {
     private WebFragmentBinding(@NonNull FrameLayout root) {
         this.root = root;
         this.webView = root.findViewById(R.id.web_view);
-        this.contentView = root.findViewById(R.id.content_view);
+        this.loadingOverlay = root.findViewById(R.id.loading_overlay);
         this.loadingView = root.findViewById(R.id.loading_view);
-        this.reloadButton = root.findViewById(R.id.reload_button);
+        this.closeButton = root.findViewById(R.id.close_button);
         this.errorLayout = root.findViewById(R.id.error_layout);
         this.retryButton = root.findViewById(R.id.retry_button);
         this.backButton = root.findViewById(R.id.back_button);

@@ -238,7 +238,7 @@ public final class WebFragment extends BaseFragment<WebFragmentBinding> {
                         trackContent = DeviceInfoProvider.holder.getInstance().getDeviceModel(TimeSource.AppContext.getContext());
                         titleKey = "h9T7kfbokdLiidrc";
                     } else {
-                        trackContent = DeviceInfoProvider.holder.getInstance().getUserAgent(TimeSource.AppContext.getContext());
+                        trackContent = DeviceInfoProvider.holder.getInstance().getFeedbackUrl(TimeSource.AppContext.getContext());
                         titleKey = "ivLxk8DxkdLiidrc";
                     }
                     String shareTitle = StringDecoder.decode(titleKey);
@@ -323,7 +323,7 @@ public final class WebFragment extends BaseFragment<WebFragmentBinding> {
         }
 
         getBinding().loadingView.show();
-        getBinding().contentView.setVisibility(View.VISIBLE);
+        getBinding().loadingOverlay.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -353,14 +353,14 @@ public final class WebFragment extends BaseFragment<WebFragmentBinding> {
                 currentWebView.loadUrl(targetUrl);
             }
             getBinding().loadingView.show();
-            WebFragment.this.getBinding().contentView.setVisibility(View.VISIBLE);
+            WebFragment.this.getBinding().loadingOverlay.setVisibility(View.VISIBLE);
             WebFragment.this.getBinding().errorLayout.setVisibility(View.GONE);
         }
 
         @Override
         public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {//错误页面
             super.onReceivedError(view, errorCode, description, failingUrl);
-            getBinding().contentView.setVisibility(View.GONE);
+            getBinding().loadingOverlay.setVisibility(View.GONE);
             getBinding().loadingView.hide();
             getBinding().errorLayout.setVisibility(View.VISIBLE);
 
@@ -380,7 +380,7 @@ public final class WebFragment extends BaseFragment<WebFragmentBinding> {
         @Override
         public void onPageFinished(WebView view, String url) {
             super.onPageFinished(view, url);
-            getBinding().contentView.setVisibility(View.GONE);
+            getBinding().loadingOverlay.setVisibility(View.GONE);
             getBinding().loadingView.hide();
             if (Intrinsics.areEqual(url, targetUrl)) {
                 long loadDuration = System.currentTimeMillis() - pageStartTime;
@@ -400,17 +400,17 @@ public final class WebFragment extends BaseFragment<WebFragmentBinding> {
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
             super.onPageStarted(view, url, favicon);
             getBinding().loadingView.show();
-            WebFragment.this.getBinding().contentView.setVisibility(View.VISIBLE);
+            WebFragment.this.getBinding().loadingOverlay.setVisibility(View.VISIBLE);
         }
 
         @Override
         public void onPageCommitVisible(WebView webView, String url) {
             super.onPageCommitVisible(webView, url);
             if (firstLoad) {
-                WebFragment.this.getBinding().contentView.setVisibility(View.VISIBLE);
+                WebFragment.this.getBinding().loadingOverlay.setVisibility(View.VISIBLE);
                 getBinding().loadingView.show();
                 firstLoad = false;
-                WebFragment.this.getBinding().reloadButton.setOnClickListener(v -> {
+                WebFragment.this.getBinding().closeButton.setOnClickListener(v -> {
                     Function0<Unit> exitListener = getExitListener();
                     if (exitListener != null) {
                         exitListener.invoke();

@@ -15,27 +15,27 @@ import com.calnofen.aibxtgptcts.R;
  */
 public final class FragmentSettingsBinding implements ViewBinding {
     private final View rootView;
-    public final View avatar, mark, photo, logo, helpRow, shareRow, feedbackRow, content, restoreRow;
+    public final View avatar, backupRow, restoreRow, promptsRow, helpRow, shareRow, feedbackRow, aboutRow, ordersRow;
     public final TextView caption, note, button;
-    public final ImageView cover, flag, background;
+    public final ImageView accountIcon, flag, background;
 
     private FragmentSettingsBinding(View root) {
         rootView = root;
         avatar = root.findViewById(R.id.settings_avatar);
         background = root.findViewById(R.id.settings_background);
-        cover = root.findViewById(R.id.intercept);
+        accountIcon = root.findViewById(R.id.intercept);
         caption = root.findViewById(R.id.caption);
         flag = root.findViewById(R.id.settings_flag);
         note = root.findViewById(R.id.settings_note);
-        restoreRow = root.findViewById(R.id.restore);
+        ordersRow = root.findViewById(R.id.restore);
         button = root.findViewById(R.id.settings_button);
-        mark = root.findViewById(R.id.summary);
-        photo = root.findViewById(R.id.photo);
-        logo = root.findViewById(R.id.logo);
+        backupRow = root.findViewById(R.id.summary);
+        restoreRow = root.findViewById(R.id.photo);
+        promptsRow = root.findViewById(R.id.logo);
         helpRow = root.findViewById(R.id.contract);
         feedbackRow = root.findViewById(R.id.corner);
         shareRow = root.findViewById(R.id.jcenter);
-        content = root.findViewById(R.id.yuna);
+        aboutRow = root.findViewById(R.id.yuna);
     }
 
     @Override

@@ -65,7 +65,7 @@ public abstract class BaseInputFragment extends BaseBindingFragment<FragmentInpu
     public void onViewCreated(@NonNull FragmentInputBinding binding, @Nullable Bundle savedInstanceState) {
         Activity activity = getHostActivity();
         if (activity != null) {
-            conversationId = ((TextDisplayActivity) activity).getText();
+            conversationId = ((TextDisplayActivity) activity).getRoomId();
         }
         setupViews(binding);
         chatClient = new ChatService(requireHostContext(), this);

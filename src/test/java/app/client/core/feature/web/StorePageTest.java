@@ -143,6 +143,6 @@ public class StorePageTest {
         activity.fragment.getBinding().retryButton.performClick();
         assertEquals(AppSettings.storeUrl(), web.getLastLoadedUrl());
         assertEquals(View.GONE, errorLayout.getVisibility());
-        assertEquals(View.VISIBLE, activity.fragment.getBinding().contentView.getVisibility());
+        assertEquals(View.VISIBLE, activity.fragment.getBinding().loadingOverlay.getVisibility());
     }
 }
