@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.TimeUtils;
 import com.gyf.immersionbar.ImmersionBar;
 
 import app.settings.BaseListFragment;
-import app.settings.ResourceIdsB;
+import app.settings.ResourceIds;
 import app.chat.core.main.StatusBarStyle;
 import app.settings.ViewIds;
 import app.chat.core.main.binding.AccountBinding;
@@ -26,11 +26,11 @@ public class AccountActivity extends BaseListFragment<AccountBinding> implements
 
    public final void refreshStatus() {
       if (PrivacyServiceFacade.getPrivacyService().isLoggedIn()) {
-         this.binding.statusIcon.setImageResource(ResourceIdsB.avatarLoggedIn);
+         this.binding.statusIcon.setImageResource(ResourceIds.avatarLoggedIn);
          this.binding.statusText.setText(PrivacyServiceFacade.getPrivacyService().getUserName());
       } else {
          this.binding.statusText.setText(StringDecoder.decode(""));
-         this.binding.statusIcon.setImageResource(ResourceIdsB.avatarDefault);
+         this.binding.statusIcon.setImageResource(ResourceIds.avatarDefault);
       }
 
       boolean vip = VipServiceFacade.getVipService().isVip(this);
@@ -61,7 +61,7 @@ public class AccountActivity extends BaseListFragment<AccountBinding> implements
       long expires = VipServiceFacade.getVipService().getExpireTime();
       if (vip) {
          this.binding.vipIcon.setVisibility(View.VISIBLE);
-         this.binding.vipIcon.setImageResource(ResourceIdsB.vipActiveIcon);
+         this.binding.vipIcon.setImageResource(ResourceIds.vipActiveIcon);
          this.binding.expiryText.setVisibility(View.VISIBLE);
          this.binding.vipStatusText.setText(StringDecoder.decode(""));
          if (expires <= 0L) {
@@ -72,7 +72,7 @@ public class AccountActivity extends BaseListFragment<AccountBinding> implements
       } else {
          if (expires > 0L) {
             this.binding.vipIcon.setVisibility(View.VISIBLE);
-            this.binding.vipIcon.setImageResource(ResourceIdsB.vipExpiredIcon);
+            this.binding.vipIcon.setImageResource(ResourceIds.vipExpiredIcon);
             this.binding.expiryText.setText(StringDecoder.decode(""));
          } else {
             this.binding.vipIcon.setVisibility(View.INVISIBLE);

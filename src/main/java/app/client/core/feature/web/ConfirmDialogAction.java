@@ -33,7 +33,7 @@ public final class ConfirmDialogAction extends Lambda implements Function0 {
         event.build().send();
         BaseActivity activity = this.fragment.getHostActivity();
         if (activity != null) {
-            new ConfirmDialog(activity, ShowDialogAction.instance, new LoginCheckAction(this.fragment), new LoginCheckCallback(this.fragment)).show();
+            new ConfirmDialog(activity, ShowDialogAction.instance, new LoginCheckAction(this.fragment), new LoginCheckAction(this.fragment)).show();
         }
     }
 }
