@@ -68,14 +68,8 @@ public final class PhoneBindActivity extends BaseBindingActivity<PhoneBindBindin
             TextView sendCodeButton = PhoneBindActivity.getSendCodeButton(PhoneBindActivity.this);
             if (sendCodeButton != null) {
                 sendCodeButton.setText(PhoneBindActivity.this.getString(StringRes.RESEND_PREFIX));
-            }
-            TextView sendCodeButton2 = PhoneBindActivity.getSendCodeButton(PhoneBindActivity.this);
-            if (sendCodeButton2 != null) {
-                sendCodeButton2.setEnabled(true);
-            }
-            TextView sendCodeButton3 = PhoneBindActivity.getSendCodeButton(PhoneBindActivity.this);
-            if (sendCodeButton3 != null) {
-                sendCodeButton3.setSelected(false);
+                sendCodeButton.setEnabled(true);
+                sendCodeButton.setSelected(false);
             }
             PhoneBindActivity.setCountingDown(PhoneBindActivity.this, false);
         }
@@ -194,10 +188,7 @@ public final class PhoneBindActivity extends BaseBindingActivity<PhoneBindBindin
         TextView submitButton = this.submitButton;
         if (submitButton != null) {
             submitButton.setOnClickListener(view -> onSubmitClicked(this, view));
-        }
-        TextView submitButton2 = this.submitButton;
-        if (submitButton2 != null) {
-            submitButton2.setEnabled(false);
+            submitButton.setEnabled(false);
         }
         EditText phoneInput = this.phoneInput;
         if (phoneInput != null) {
@@ -222,29 +213,23 @@ public final class PhoneBindActivity extends BaseBindingActivity<PhoneBindBindin
                         }
                         sendCodeButtonEnabled = true;
                     } else {
-                        TextView sendCodeButton2 = PhoneBindActivity.getSendCodeButton(PhoneBindActivity.this);
-                        if (sendCodeButton2 != null) {
-                            sendCodeButton2.setSelected(false);
+                        TextView sendCodeButton = PhoneBindActivity.getSendCodeButton(PhoneBindActivity.this);
+                        if (sendCodeButton != null) {
+                            sendCodeButton.setSelected(false);
                         }
                         sendCodeButtonEnabled = false;
                     }
-                    TextView sendCodeButton3 = PhoneBindActivity.getSendCodeButton(PhoneBindActivity.this);
-                    if (sendCodeButton3 != null) {
-                        sendCodeButton3.setEnabled(sendCodeButtonEnabled);
+                    TextView sendCodeButton = PhoneBindActivity.getSendCodeButton(PhoneBindActivity.this);
+                    if (sendCodeButton != null) {
+                        sendCodeButton.setEnabled(sendCodeButtonEnabled);
                     }
                 }
             }
 
             phoneInput.addTextChangedListener(new PhoneInputWatcher());
         }
-        TextView sendCodeButton2 = this.sendCodeButton;
-        if (sendCodeButton2 != null) {
-            sendCodeButton2.setSelected(false);
-        }
-        TextView sendCodeButton3 = this.sendCodeButton;
-        if (sendCodeButton3 != null) {
-            sendCodeButton3.setEnabled(false);
-        }
+        sendCodeButton.setSelected(false);
+        sendCodeButton.setEnabled(false);
         setAgreementLinks(this, phoneBindBinding.agreementLabel);
     }
 
@@ -456,10 +441,7 @@ public final class PhoneBindActivity extends BaseBindingActivity<PhoneBindBindin
             TextView sendCodeButton = this.sendCodeButton;
             if (sendCodeButton != null) {
                 sendCodeButton.setSelected(true);
-            }
-            TextView sendCodeButton2 = this.sendCodeButton;
-            if (sendCodeButton2 != null) {
-                sendCodeButton2.setEnabled(false);
+                sendCodeButton.setEnabled(false);
             }
             this.countDownTimer.start();
             requestCode(StringsKt.replace(phoneField.getText().toString(), " ", "", false));
@@ -566,14 +548,8 @@ public final class PhoneBindActivity extends BaseBindingActivity<PhoneBindBindin
         TextView submitButton = this.submitButton;
         if (submitButton != null) {
             submitButton.setSelected(true);
-        }
-        TextView submitButton2 = this.submitButton;
-        if (submitButton2 != null) {
-            submitButton2.setEnabled(true);
-        }
-        TextView submitButton3 = this.submitButton;
-        if (submitButton3 != null) {
-            submitButton3.setAlpha(1.0f);
+            submitButton.setEnabled(true);
+            submitButton.setAlpha(1.0f);
         }
     }
 }

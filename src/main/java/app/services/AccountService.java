@@ -53,5 +53,5 @@ public interface AccountService {
 
   void launchApp(Context context, Function1<? super Intent, Unit> callback);
 
-  void openApp(Context context, String url);
+  void openApp(Context context, String reason);
 }
